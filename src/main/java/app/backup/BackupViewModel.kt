@@ -1,0 +1,68 @@
+package app.backup
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.compat.NotificationHelper
+import app.datastore.AppActionContinuation
+import app.datastore.TickerFlow
+import app.fasting.FastingStatus
+import app.fasting2.FastingState
+import app.notification.StatusNotification
+import app.minenor.tasks.PrefsStore
+import app.util.TickerLambda
+import app.util.currentTime
+import app.util.scheduleUpdates
+import app.util.shouldNotify
+import app.util.updateWidgets
+import io.github.anders81fin.minenor.widget.MineNorWidgetProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+class BackupViewModel(application: Application) : AndroidViewModel(application) {
+   val prefsStore: PrefsStore = PrefsStore(application)
+   /**
+    * Upstream stops 5 s after the last subscriber leaves, but the last value stays cached for new
+    * subscribers.
+    */
+   val settingsFlow: StateFlow<FastingStatus> = prefsStore.statusFlow.stateIn(
+      scope = viewModelScope,
+      started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
+      initialValue = FastingStatus(FastingState(), 0, 0L, emptyList(), emptyList())
+   )
+
+   /**
+    * Same sharing rules; holds the current time until the ticker emits.
+    */
+   val widgetFlow: StateFlow<Long> =
+      TickerFlow(TickerLambda(2, null, 1)).stateIn(
+         scope = this.viewModelScope,
+         started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
+         initialValue = currentTime()
+      )
+
+   suspend fun refreshWidgets() {
+      // Reads statusFlow directly rather than the cached settingsFlow.
+      val settings: FastingStatus = prefsStore.statusFlow.first()
+      val application: Application = getApplication<Application>()
+      // Time is passed in whole seconds.
+      scheduleUpdates(application, settings, System.currentTimeMillis() / 1000)
+      if (shouldNotify(settings)) {
+         StatusNotification.show(application, settings, System.currentTimeMillis() / 1000)
+      } else {
+         // Removes the status notification (tag null, id 1) when none should show.
+         NotificationHelper(application).manager.cancel(null, 1)
+      }
+      MineNorWidgetProvider.requestCode
+      updateWidgets(application, settings)
+   }
+
+   suspend fun postMessage(message: String) {
+      // Runs the message action on the main thread.
+      withContext(Dispatchers.Main, AppActionContinuation(this@BackupViewModel, message, null, 4))
+   }
+}

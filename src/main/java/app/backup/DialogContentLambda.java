@@ -1,0 +1,19 @@
+package app.backup;
+
+public final class DialogContentLambda implements n5.p_2 {
+    public final t0.m_2 modifier;
+    public final BackupViewModel state;
+
+    public DialogContentLambda(final t0.m_2 modifier, final BackupViewModel state, final int changed) {
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final f0.n_2 composer = (f0.n_2)o;
+        ((Integer)o2).intValue();
+        FastingScreen.fastingContent(this.modifier, this.state, composer, f0.i_2.s(1));
+        return z4.q_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.backup;
+
+import java.io.Serializable;
+import java.util.List;
+
+import q.s1_2;
+import q.u1_2;
+
+public final class FastListLambda implements n5.p_2 {
+    public final int kind;
+    public final Serializable label;
+    public final Object items;
+    public final Object onChange;
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch(this.kind) {
+            case 0: {
+                List fastItems = (List)this.items;
+                t0.m_2 modifier = (t0.m_2)this.onChange;
+                FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                return z4.q_2.a;
+            }
+            case 1: {
+                List fastItems = (List)this.items;
+                t0.m_2 modifier = (t0.m_2)this.onChange;
+                FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                return z4.q_2.a;
+            }
+            case 2:
+        }
+        o5.p_2 fastState = (o5.p_2)this.label;
+        u1_2 nestedScrollConnection = (u1_2)this.items;
+        s1_2 scrollableState = (s1_2)this.onChange;
+        float delta = ((Float)p0).floatValue();
+        long preConsumed = nestedScrollConnection.h(nestedScrollConnection.d(delta - fastState.d));
+        u1_2 scrollLogic = scrollableState.a;
+        long scrolled = scrollLogic.c(scrollLogic.k, preConsumed, 1);
+        float consumed = nestedScrollConnection.d(nestedScrollConnection.g(scrolled));
+        fastState.d += consumed;
+        return z4.q_2.a;
+    }
+
+    public FastListLambda(o5.p_2 fastState, u1_2 nestedScrollConnection, s1_2 scrollableState) {
+        this.kind = 2;
+        this.label = fastState;
+        this.items = nestedScrollConnection;
+        this.onChange = scrollableState;
+    }
+
+    public FastListLambda(String title, List fastItems, t0.m_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.label = title;
+        this.items = fastItems;
+        this.onChange = modifier;
+    }
+}

@@ -1,0 +1,19 @@
+package app.backup;
+
+public final class SuspendContinuation extends f5.c_2 {
+    public Object result;
+    public int label;
+    public final BackupViewModel viewModel;
+
+    public SuspendContinuation(final BackupViewModel viewModel, final f5.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return BackupViewModel.refreshWidgets(this.viewModel, this);
+    }
+}

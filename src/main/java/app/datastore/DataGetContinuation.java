@@ -1,0 +1,21 @@
+package app.datastore;
+
+public final class DataGetContinuation extends f5.c_2 {
+    public g6.d_2 L$0;
+    public Object result;
+    public int label;
+    public final StoreImpl owner;
+
+    public DataGetContinuation(StoreImpl owner, f5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets label's sign bit, keeping its low bits, and re-enters StoreImpl.getData with this.
+        return StoreImpl.getData(this.owner, this);
+    }
+}

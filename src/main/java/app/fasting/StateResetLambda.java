@@ -1,0 +1,46 @@
+package app.fasting;
+
+import app.fasting2.FastingState;
+
+import q.i0_2;
+
+/**
+ * Starts a fast at timestamp using rate, unless the given state is already fasting.
+ */
+public final class StateResetLambda extends f5.i_2 implements n5.p_2 {
+    public Object state;
+
+    public final long timestamp;
+    public final double rate;
+
+    public StateResetLambda(long a, double b, d5.c_2 dc) {
+        super(2, dc);
+        this.timestamp = a;
+        this.rate = b;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        FastingState s = (FastingState) value;
+        return ( (StateResetLambda) m((d5.c_2) continuation, s) ).o(z4.q_2.a);
+    }
+
+    @Override
+    public final d5.c_2 m(d5.c_2 dc, Object value) {
+        StateResetLambda lambda = new StateResetLambda(this.timestamp, this.rate, dc);
+        lambda.state = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        FastingState state = (FastingState) this.state;
+        i0_2.C(obj);
+
+        if (state.fasting) return state; // Already fasting; keep the running state.
+
+        // Reached only when not fasting, so a running fast's start time is never overwritten.
+        FastingState next = new FastingState( true, this.timestamp, this.rate, false );
+        return next;
+    }
+}

@@ -1,0 +1,107 @@
+package app.fasting2;
+
+import k6.l_2;
+
+import m6.j_2;
+import m6.k_2;
+
+/**
+ * Writes and reads FastEntry's four fields by a fixed index, 0 to 3. The descriptor, c and a must
+ * all use that same order.
+ */
+public final class FastEntrySerializer implements k6.g_2
+{
+	public static final FastEntrySerializer INSTANCE = new FastEntrySerializer();
+
+	private static final i6.c_2 descriptor;
+
+	static
+	{
+		// The registration order here fixes the element indices. Reordering these lines changes
+		// which field each index maps to.
+		var serialDesc = new l_2("example.minenor.domain.FastEntry", INSTANCE, 4);
+		serialDesc.j("start", false);
+		serialDesc.j("end", false);
+		serialDesc.j("targetHours", false);
+		serialDesc.j("actualHours", false);
+		descriptor = serialDesc;
+	}
+
+	@Override
+	public final h6.a_2[] b()
+	{
+		return new h6.a_2[]{k6.i_2.a, k6.i_2.a, k6.e_2.a, k6.e_2.a};
+	}
+
+	@Override
+	public final Object c(j_2 decoder)
+	{
+		i6.c_2 descriptor = FastEntrySerializer.descriptor;
+		j_2 input = decoder.a(descriptor);
+		long start = 0;
+		double targetHours = 0.0d;
+		double actualHours = 0.0d;
+		long end = 0;
+		// Each field that is read sets one bit: start 1, end 2, targetHours 4, actualHours 8.
+		// FastEntry requires all of them (15).
+		int seen = 0;
+		boolean reading = true;
+		while (reading)
+		{
+			int index = input.f(descriptor);
+			// A value of -1 ends the loop, and any index outside 0 to 3 throws.
+			if (index == -1)
+			{
+				reading = false;
+			}
+			else
+			{
+				if (index == 0)
+				{
+					seen |= 1;
+					start = input.i(descriptor, 0);
+				}
+				else if (index == 1)
+				{
+					seen |= 2;
+					end = input.i(descriptor, 1);
+				}
+				else if (index == 2)
+				{
+					seen |= 4;
+					targetHours = input.e(descriptor, 2);
+				}
+				else
+				{
+					if (index != 3)
+					{
+						throw new h6.d_2(index);
+					}
+					seen |= 8;
+					actualHours = input.e(descriptor, 3);
+				}
+			}
+		}
+		input.l(descriptor);
+		return new FastEntry(seen, start, end, targetHours, actualHours);
+	}
+
+	@Override
+	public final i6.c_2 d()
+	{
+		return descriptor;
+	}
+
+	@Override
+	public final void a(k_2 encoder, Object value)
+	{
+		FastEntry self = (FastEntry) value;
+		i6.c_2 descriptor = FastEntrySerializer.descriptor;
+		k_2 out = encoder.c(descriptor);
+		out.k(descriptor, 0, self.start);
+		out.k(descriptor, 1, self.end);
+		out.g(descriptor, 2, self.targetHours);
+		out.g(descriptor, 3, self.actualHours);
+		out.o(descriptor);
+	}
+}

@@ -1,0 +1,84 @@
+package app.screen;
+
+import p1.b1_2;
+import p1.j_2;
+import p1.s_2;
+
+import q.i_2;
+
+import t0.l_2;
+
+import y5.v_2;
+
+import z4.q_2;
+
+public final class FastingScreen extends l_2 implements t1.a_2, s_2
+{
+	public i_2 state;
+
+	public boolean placed;
+
+	/**
+	 * Returns null unless q_3 is set on both the node and layoutCoordinates.B0(), placed is true,
+	 * and callback yields a non-null rect.
+	 */
+	public static final z0.c_2 sampleBackground(final FastingScreen node, final b1_2 layoutCoordinates, k1.b_2 callback)
+	{
+		if (node.q_3 && node.placed)
+		{
+			b1_2 root = j_2.r(node);
+			b1_2 backgroundLayoutCoordinates;
+			if (layoutCoordinates.B0().q_3)
+			{
+				backgroundLayoutCoordinates = layoutCoordinates;
+			}
+			else
+			{
+				backgroundLayoutCoordinates = null;
+			}
+			if (backgroundLayoutCoordinates != null)
+			{
+				z0.c_2 sample = (z0.c_2) callback.a();
+				if (sample != null)
+				{
+					z0.c_2 rect = root.j(backgroundLayoutCoordinates, false);
+					// Packs the rect's top-left corner into one long offset
+					long left = Float.floatToRawIntBits(rect.a);
+					// x fills the high 32 bits and y the low 32. The mask stops a negative y's
+					// sign bits from overwriting x.
+					return sample.e(Float.floatToRawIntBits(rect.b) & 0xffffffffL | left << 32);
+				}
+			}
+			return null;
+		}
+		return null;
+	}
+
+	@Override
+	public final Object G(b1_2 layoutCoordinates, k1.b_2 callback, f5.i_2 continuationEx)
+	{
+		var media = this;
+		var launcherGUID = new f0.l_2(this, layoutCoordinates, callback, 5);
+
+		Object obj = v_2.g(new StartupCoroutine(media, layoutCoordinates, callback, launcherGUID, (d5.c_2) null), continuationEx);
+		// Suspension is passed through unchanged. Any other result is replaced by q_2.a.
+		if (obj == e5.a_2.COROUTINE_SUSPENDED)
+		{
+			return obj;
+		}
+		return q_2.a;
+	}
+
+	@Override
+	public final boolean Y()
+	{
+		return false;
+	}
+
+	@Override
+	public final void j(n1.j_2 node)
+	{
+		// Set here and never cleared in this class. sampleBackground returns null until it is set.
+		this.placed = true;
+	}
+}

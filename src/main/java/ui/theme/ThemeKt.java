@@ -1,0 +1,232 @@
+package ui.theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import b0.e0_2;
+import b0.j_2;
+import b0.k_2;
+import b0.r0_2;
+import b0.y_2;
+
+import f0.n_2;
+import f0.o1_2;
+
+import q1.l0_2;
+
+public abstract class ThemeKt {
+    public static final j_2 darkColorScheme;
+
+    public static final j_2 lightColorScheme;
+
+    static {
+        // Fallback schemes are built once at class load and shared by every call. Only argument
+        // positions 1, 6 and 10 get palette colors; every other color argument is 0L.
+        darkColorScheme = k_2.a(PaletteColors.darkPrimary, 0L, 0L, 0L, 0L, PaletteColors.darkSecondary, 0L, 0L, 0L, PaletteColors.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xfffffdde, 0xffff);
+        // Same argument layout as the dark scheme. This and every light path below go through
+        // k_2.c, and every dark path goes through k_2.a.
+        lightColorScheme = k_2.c(PaletteColors.lightPrimary, 0L, 0L, 0L, 0L, PaletteColors.lightSecondary, 0L, 0L, 0L, PaletteColors.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xfffffdde, 0xffff);
+    }
+
+    /**
+     * Resolves dark mode and dynamic color, picks a color scheme and applies it with the shared
+     * typography. It then stores a ThemeContentLambda that calls this method again with the
+     * resolved flags.
+     */
+    public static final void MaterialTheme(boolean dark, boolean dynamicColor, n_2 composer, int changed) {
+        o1_2 scope;
+        composer.R(1893917222);
+        // Bits 0x32 are always set here, so the check below depends only on bits 0x81 of changed.
+        // It fails only when 0x80 is set and 0x01 is clear. For example, changed = 0x80 gives
+        // flags = 0xB2, and 0xB2 & 0x93 = 0x92 = 146.
+        final int flags = changed | 0x32;
+        // Defaults: dynamic color is on, dark follows the system UI mode.
+        boolean useDynamicColor = true;
+        j_2 colorScheme;
+
+        if (composer.J(flags & 1, (flags & 0x93) != 146)) {
+            composer.O();
+            // Bit 1 of changed, with composer.w() false, keeps the caller's flags. Otherwise
+            // dynamic color stays on and the dark argument is overwritten from the system night
+            // mode.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.M();
+                useDynamicColor = dynamicColor;
+            } else {
+                Configuration configuration = (Configuration) composer.j(l0_2.a);
+                // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined
+                // night mode counts as light.
+                if ((configuration.uiMode & 48) == 32) {
+                    dark = true;
+                } else {
+                    dark = false;
+                }
+            }
+            // Pairs with composer.O() above. Each scheme branch below opens with Q and closes with
+            // p(false), so every path stays balanced.
+            composer.q();
+            // The android.R.color.system_* resources exist only from API 31. Older devices use the
+            // static schemes even when dynamic color is requested.
+            if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+                composer.Q(-1297117749);
+                Context context = (Context) composer.j(l0_2.b);
+                if (dark) {
+                    // The container, surface-tone and fixed system colors read here exist only
+                    // from API 34.
+                    if (Build.VERSION.SDK_INT >= 34) {
+
+                        long color1 = e0_2.e(context, android.R.color.system_primary_dark);
+
+                        long color27 = e0_2.e(context,  android.R.color.system_on_primary_dark);
+
+                        long color28 = e0_2.e(context,  android.R.color.system_primary_container_dark);
+
+                        long color29 = e0_2.e(context,  android.R.color.system_on_primary_container_dark);
+
+                        // Light primary is read in the dark branch; the light branch reads dark
+                        // primary at the same argument position.
+                        long color2 = e0_2.e(context, android.R.color.system_primary_light);
+
+                        long color3 = e0_2.e(context, android.R.color.system_secondary_dark);
+
+                        long color4 = e0_2.e(context, android.R.color.system_on_secondary_dark);
+
+                        long color5 = e0_2.e(context, android.R.color.system_secondary_container_dark);
+
+                        long color6 = e0_2.e(context, android.R.color.system_on_secondary_container_dark);
+
+                        long color7 = e0_2.e(context, android.R.color.system_tertiary_dark);
+
+                        long color8 = e0_2.e(context, android.R.color.system_on_tertiary_dark);
+
+                        long color9 = e0_2.e(context, android.R.color.system_tertiary_container_dark);
+
+                        long color10 = e0_2.e(context, android.R.color.system_on_tertiary_container_dark);
+
+                        long color11 = e0_2.e(context, android.R.color.system_background_dark);
+
+                        long color12 = e0_2.e(context, android.R.color.system_on_background_dark);
+
+                        long color13 = e0_2.e(context, android.R.color.system_surface_dark);
+
+                        long color14 = e0_2.e(context, android.R.color.system_on_surface_dark);
+
+                        long color15 = e0_2.e(context, android.R.color.system_surface_variant_dark);
+
+                        long color16 = e0_2.e(context, android.R.color.system_on_surface_variant_dark);
+
+                        long color17 = e0_2.e(context, android.R.color.system_surface_light);
+
+                        long color18 = e0_2.e(context, android.R.color.system_on_surface_light);
+
+                        long color19 = e0_2.e(context, android.R.color.system_outline_dark);
+
+                        long color20 = e0_2.e(context, android.R.color.system_outline_variant_dark);
+
+                        long color21 = e0_2.e(context, android.R.color.system_surface_bright_dark);
+
+                        long color22 = e0_2.e(context, android.R.color.system_surface_dim_dark);
+
+                        long color23 = e0_2.e(context, android.R.color.system_surface_container_dark);
+
+                        long color24 = e0_2.e(context, android.R.color.system_surface_container_high_dark);
+
+                        long color25 = e0_2.e(context, android.R.color.system_surface_container_highest_dark);
+
+                        long color26 = e0_2.e(context, android.R.color.system_surface_container_low_dark);
+
+                        long color30 = e0_2.e(context, android.R.color.system_surface_container_lowest_dark);
+
+                        // Argument order differs from the variable numbering. color27 to color29
+                        // go second to fourth, and a literal 0 sits between the outlines and
+                        // color21. color22 (surface dim) goes after the surface containers. The
+                        // light call uses the same positions.
+                        colorScheme = k_2.a(color1, color27, color28, color29, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, e0_2.e(context, android.R.color.system_primary_dark), color17, color18, color19, color20, 0,color21, color23,color24, color25, color26, color30, color22, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                    } else {
+                        // Below API 34 the slots are filled from fields of e0_2.d(context).
+                        // Background and surface positions both get s, and their "on" positions
+                        // both get g.
+                        r0_2 scheme = e0_2.d(context);
+                        colorScheme = k_2.a(scheme.x,scheme.A,scheme.z,scheme.w,scheme.y,scheme.E,scheme.H,scheme.G,scheme.D,scheme.L,scheme.O,scheme.N,scheme.K,scheme.s,scheme.g,scheme.s,scheme.g,scheme.l,scheme.i,scheme.x,scheme.g,scheme.o,scheme.j,scheme.l,scheme.u,scheme.m,scheme.q,scheme.p,scheme.n,scheme.r,scheme.t,scheme.s,scheme.w,scheme.x,scheme.B,scheme.z,scheme.D,scheme.E,scheme.I,scheme.G,scheme.K,scheme.L,scheme.P,scheme.N, 62914560, 0);
+                    }
+                } else {
+                    if(Build.VERSION.SDK_INT >= 34) {
+
+                        long color1 = e0_2.e(context, android.R.color.system_primary_light);
+                        long color2 = e0_2.e(context, android.R.color.system_on_primary_light);
+                        long color3 = e0_2.e(context,android.R.color.system_primary_container_light);
+                        long color4 = e0_2.e(context, android.R.color.system_on_primary_container_light);
+                        long color5 = e0_2.e(context, android.R.color.system_primary_dark);
+                        long color6 = e0_2.e(context, android.R.color.system_secondary_light);
+                        long color7 = e0_2.e(context, android.R.color.system_on_secondary_light);
+                        long color8 = e0_2.e(context, android.R.color.system_secondary_container_light);
+                        long color9 = e0_2.e(context, android.R.color.system_on_secondary_container_light);
+                        long color10 = e0_2.e(context, android.R.color.system_tertiary_light);
+                        long color11 = e0_2.e(context, android.R.color.system_on_tertiary_light);
+                        long color12 = e0_2.e(context, android.R.color.system_tertiary_container_light);
+                        long color13 = e0_2.e(context, android.R.color.system_on_tertiary_container_light);
+                        long color14 = e0_2.e(context, android.R.color.system_background_light);
+                        long color15 = e0_2.e(context, android.R.color.system_on_background_light);
+                        long color16 = e0_2.e(context, android.R.color.system_surface_light);
+                        long color17 = e0_2.e(context, android.R.color.system_on_surface_light);
+                        long color18 = e0_2.e(context, android.R.color.system_surface_variant_light);
+                        long color19 = e0_2.e(context, android.R.color.system_on_surface_variant_light);
+                        long color20 = e0_2.e(context, android.R.color.system_surface_dark);
+                        long color21 = e0_2.e(context, android.R.color.system_on_surface_dark);
+                        long color22 = e0_2.e(context, android.R.color.system_outline_light);
+                        long color23 = e0_2.e(context, android.R.color.system_outline_variant_light);
+                        long color24 = e0_2.e(context, android.R.color.system_surface_bright_light);
+                        long color25 = e0_2.e(context, android.R.color.system_surface_dim_light);
+                        long color26 = e0_2.e(context, android.R.color.system_surface_container_light);
+                        long color27 = e0_2.e(context, android.R.color.system_surface_container_high_light);
+                        long color28 = e0_2.e(context, android.R.color.system_surface_container_highest_light);
+                        long color29 = e0_2.e(context, android.R.color.system_surface_container_low_light);
+                        long color30 = e0_2.e(context, android.R.color.system_surface_container_lowest_light);
+
+                        colorScheme = k_2.c(color1, color2, color3, color4, color5 , color6, color7, color8, color9, color10, color11, color12, color13, color14,  color15, color16, color17, color18,color19 , e0_2.e(context, android.R.color.system_primary_light), color20, color21, color22, color23, 0,color24, color26,color27,color28, color29, color30, color25, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+
+
+
+                    }  else {
+                        r0_2 scheme = e0_2.d(context);
+                        // As in the dark fallback, background and surface positions both get b,
+                        // and their "on" positions both get r.
+                        colorScheme = k_2.c(scheme.y,scheme.v,scheme.w,scheme.B,scheme.x,scheme.F,scheme.C,scheme.D,scheme.I,scheme.M,scheme.J,scheme.K,scheme.P,scheme.b,scheme.r,scheme.b,scheme.r,scheme.g,scheme.l,scheme.y,scheme.o,scheme.d,scheme.k,scheme.i,scheme.u,scheme.b,scheme.e,scheme.f,scheme.g,scheme.c,scheme.a,scheme.h,scheme.w,scheme.x,scheme.B,scheme.z,scheme.D,scheme.E,scheme.I,scheme.G,scheme.K,scheme.L,scheme.P,scheme.N, 62914560, 0);
+                    }
+
+
+                }
+                composer.p(false);
+            } else if (dark) {
+                composer.Q(-1011668683);
+                colorScheme = darkColorScheme;
+                composer.p(false);
+            } else {
+                composer.Q(-1011667722);
+                colorScheme = lightColorScheme;
+                composer.p(false);
+            }
+            y_2.b(colorScheme, null, AppTypography.typography, composer, 3456);
+            // The stored lambda carries the night-mode result computed above, not the original
+            // dark argument.
+            scope = composer.r();
+            // A null scope stores nothing; the theme has still been applied.
+            if (scope != null) {
+                scope.d = new ThemeContentLambda(changed, dark, useDynamicColor);
+                return;
+            }
+            return;
+        }
+        // Skip path: no scheme is applied, and the lambda keeps the caller's dark and dynamicColor
+        // as given.
+        composer.M();
+        useDynamicColor = dynamicColor;
+        scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentLambda(changed, dark, useDynamicColor);
+        }
+    }
+}
