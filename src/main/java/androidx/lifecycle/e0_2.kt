@@ -30,6 +30,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
@@ -90,7 +91,7 @@ class e0_2 private constructor(
                 val block = second as suspend CoroutineScope.() -> Unit
                 // Main.immediate runs the body without a redispatch when the caller is already on
                 // the main thread.
-                withContext(Dispatchers.Main.immediate, g0_2(third as w_2, fourth as p_2, scope, block, null))
+                withContext(Dispatchers.Main.immediate, g0_2(third as w_2, fourth as p_2, scope, block, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
@@ -158,7 +159,7 @@ class e0_2 private constructor(
                 }
                 // The sync is skipped when every table already had an observer.
                 if (added) {
-                    withContext(q.t_2.w(tracker.a), b6.j_2(tracker, null, 3))
+                    withContext(q.t_2.w(tracker.a), b6.j_2(tracker, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 try {
                     tracker.i.a(c6.j_2(o5.s_2(), collector, fourth as Array<String>, tableIds))
@@ -227,10 +228,10 @@ class e0_2 private constructor(
             7 -> {
                 val viewModel = third as BackupViewModel
                 val context: Context = viewModel.application
-                val backup = viewModel.repository.createBackup() as Backup
+                val backup = viewModel.prefsStore.createBackup() as Backup
                 // Encoding runs outside runCatching, so a serialization error propagates instead
                 // of producing a message.
-                val json = BackupCodec.json.encodeToString(Backup.serializer(), backup)
+                val json = BackupCodec.json.b(Backup.Companion.serializer(), backup)
                 val uri = fourth as Uri
                 // runCatching turns any exception from opening or writing the stream into the
                 // failure message. use closes the stream on both paths.
@@ -241,9 +242,9 @@ class e0_2 private constructor(
                 }
                 // The message depends only on whether the write threw.
                 if (written.exceptionOrNull() == null) {
-                    viewModel.showMessage("Backup saved")
+                    viewModel.postMessage("Backup saved")
                 } else {
-                    viewModel.showMessage("Could not write that file")
+                    viewModel.postMessage("Could not write that file")
                 }
                 return Unit
             }
@@ -254,14 +255,12 @@ class e0_2 private constructor(
                 // the status or building the views throws.
                 try {
                     val applicationContext = context.applicationContext
-                    val status = b6.j0_2.i(
-                        b6.d0_2(
-                            StatusStore.get(applicationContext).data,
-                            SettingsStore.get(applicationContext).data,
-                            StatusBuilderLambda(3, null),
-                            0,
-                        )
-                    ) as FastingStatus
+                    val status = b6.d0_2(
+                        StatusStore.get(applicationContext).data,
+                        SettingsStore.get(applicationContext).data,
+                        StatusBuilderLambda(3, null),
+                        0,
+                    ).first() as FastingStatus
                     val views: RemoteViews = WidgetViews.build(context, status)
                     val ids = second as IntArray
                     val manager = fourth as AppWidgetManager

@@ -16,6 +16,7 @@ import app.util.scheduleUpdates
 import app.util.shouldNotify
 import app.util.updateWidgets
 import io.github.anders81fin.minenor.widget.MineNorWidgetProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,21 +25,22 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
 class BackupViewModel(application: Application) : AndroidViewModel(application) {
+   @JvmField val application: Application = application
    val prefsStore: PrefsStore = PrefsStore(application)
    /**
     * Upstream stops 5 s after the last subscriber leaves, but the last value stays cached for new
     * subscribers.
     */
-   val settingsFlow: StateFlow<FastingStatus> = prefsStore.statusFlow.stateIn(
+   @JvmField val settingsFlow: StateFlow<FastingStatus> = prefsStore.statusFlow.stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
-      initialValue = FastingStatus(FastingState(), 0, 0L, emptyList(), emptyList())
+      initialValue = FastingStatus(FastingState(), 0, 0L, emptyList<Any>(), emptyList<Any>())
    )
 
    /**
     * Same sharing rules; holds the current time until the ticker emits.
     */
-   val widgetFlow: StateFlow<Long> =
+   @JvmField val widgetFlow: StateFlow<Long> =
       TickerFlow(TickerLambda(2, null, 1)).stateIn(
          scope = this.viewModelScope,
          started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
@@ -63,6 +65,6 @@ class BackupViewModel(application: Application) : AndroidViewModel(application) 
 
    suspend fun postMessage(message: String) {
       // Runs the message action on the main thread.
-      withContext(Dispatchers.Main, AppActionContinuation(this@BackupViewModel, message, null, 4))
+      withContext(Dispatchers.Main, AppActionContinuation(this@BackupViewModel, message, null, 4) as suspend CoroutineScope.() -> Unit)
    }
 }

@@ -148,7 +148,7 @@ public abstract class FastingScreen {
             }
             d.f_2 importLauncher = w_2.P(importContract, (n5.l_2) importCallback, composer, 0);
             FastingState fastingState = ((FastingStatus) statusState.getValue()).state;
-            boolean fasting = fastingState.active;
+            boolean fasting = fastingState.fasting;
             double targetHours = fastingState.targetHours;
             double elapsed;
             // elapsed stays 0.0 outside a fast, and targetReached also requires fasting, so it is
@@ -335,7 +335,7 @@ public abstract class FastingScreen {
                     boolean presetChanged = composer.h(viewModel) | composer.f(preset);
                     Object onSelect = composer.H();
                     if (presetChanged || onSelect == empty) {
-                        onSelect = new a3.b_2(9, viewModel, preset);
+                        onSelect = new app.startup.SwitchTask(9, viewModel, preset);
                         composer.Z(onSelect);
                     }
                     e0_2.c((n5.a_2) onSelect, weight, enabled, null, null, null, null,
@@ -376,11 +376,11 @@ public abstract class FastingScreen {
             boolean toggleChanged = composer.g(fasting) | composer.h(viewModel) | composer.f(fastingState);
             Object onToggle = composer.H();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new FastToggleAction(fasting, viewModel, fastingState);
+                onToggle = new StartFastAction(fasting, viewModel, fastingState);
                 composer.Z(onToggle);
             }
             e0_2.a((n5.a_2) onToggle, m0_2.a(), false, null, null, null, null, null,
-                    n0.i_2.c(-475285445, new FastToggleLabel(fasting, fastingState), composer), composer, 805306368, 508);
+                    n0.i_2.c(-475285445, new FastButtonLambda(fasting, fastingState), composer), composer, 805306368, 508);
             // The secondary button appears only when f0_2.u accepts the current status; the other
             // branch opens an empty group under its own key.
             if (f0_2.u((FastingStatus) statusState.getValue())) {
@@ -391,7 +391,7 @@ public abstract class FastingScreen {
                     onExtra = new a0.a_2(18, viewModel);
                     composer.Z(onExtra);
                 }
-                e0_2.c((n5.a_2) onExtra, null, false, null, null, null, null, n0.i_2.c(-1109889384, new SecondaryActionLabel(fasting), composer), composer,
+                e0_2.c((n5.a_2) onExtra, null, false, null, null, null, null, n0.i_2.c(-1109889384, new StopButtonLambda(fasting), composer), composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -431,14 +431,14 @@ public abstract class FastingScreen {
             boolean exportLauncherChanged = composer.h(exportLauncher);
             Object onExport = composer.H();
             if (exportLauncherChanged || onExport == empty) {
-                onExport = new LaunchPickerAction(exportLauncher, 1);
+                onExport = new ExportBackupAction(exportLauncher, 1);
                 composer.Z(onExport);
             }
             e0_2.c((n5.a_2) onExport, m0_2.a(), false, null, null, null, null, FastingScreen.exportLambda, composer, 805306368, 508);
             boolean importLauncherChanged = composer.h(importLauncher);
             Object onImport = composer.H();
             if (importLauncherChanged || onImport == empty) {
-                onImport = new LaunchPickerAction(importLauncher, 0);
+                onImport = new ExportBackupAction(importLauncher, 0);
                 composer.Z(onImport);
             }
             e0_2.c((n5.a_2) onImport, m0_2.a(), false, null, null, null, null, FastingScreen.importLambda, composer, 805306368, 508);
@@ -456,7 +456,7 @@ public abstract class FastingScreen {
         // and it stores the original changed rather than dirty.
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FastingContentRestart(modifier, viewModel, changed);
+            restartScope.d = new DialogContentLambda(modifier, viewModel, changed);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class FastingScreen {
         // This stores all four arguments with the original changed, not dirty.
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatTextRestart(progress, value, goal, reached, changed);
+            restartScope.d = new TimerLabelLambda(progress, value, goal, reached, changed);
         }
     }
 }

@@ -4,8 +4,13 @@ import android.app.Application
 import android.net.Uri
 import app.fasting.BackupCodec
 import app.fasting.BackupException
+import kotlin.coroutines.Continuation
 
-class ImportBackupJob(val viewModel: BackupViewModel, val uri: Uri) {
+class ImportBackupJob(val viewModel: BackupViewModel, val uri: Uri) : suspend (Any?) -> Any? {
+   constructor(viewModel: BackupViewModel, uri: Uri, completion: Continuation<*>?) : this(viewModel, uri)
+
+   override suspend fun invoke(scope: Any?): Any? = run()
+
    suspend fun run() {
       // Any failure, including an unreadable uri, is caught here.
       val result = runCatching {

@@ -14,6 +14,6 @@ public final class SuspendContinuation extends f5.c_2 {
     public final Object o(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return BackupViewModel.refreshWidgets(this.viewModel, this);
+        return this.viewModel.refreshWidgets(this);
     }
 }

@@ -37,7 +37,7 @@ public final class UriPickedHandler implements n5.l_2 {
                 if (obj2 != null) {
                     l3.a_2 scope = n0_2.g(viewModel2);
                     f6.e_2 defaultDispatcher = c0_2.a;
-                    v_2.u(scope, f6.d_2.f, null, new SuspendTaskRunner(viewModel2, obj2, null), 2);
+                    v_2.u(scope, f6.d_2.f, null, new ImportBackupJob(viewModel2, obj2, null), 2);
                 }
                 return a;
             }

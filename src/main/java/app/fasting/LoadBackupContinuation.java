@@ -1,13 +1,13 @@
 package app.fasting;
 
-import app.data.FastingRepository;
+import app.minenor.tasks.PrefsStore;
 
 public final class LoadBackupContinuation extends f5.c_2 {
-    public final FastingRepository owner;
+    public final PrefsStore owner;
     public int flags;
     public long startTime;
 
-    public LoadBackupContinuation(FastingRepository owner, f5.c_2 completion) {
+    public LoadBackupContinuation(PrefsStore owner, f5.c_2 completion) {
         super(completion);
 
         this.owner = owner;
@@ -17,8 +17,8 @@ public final class LoadBackupContinuation extends f5.c_2 {
     public final Object o(Object obj) {
         result = obj;
         flags |= Integer.MIN_VALUE;
-        // Re-enters loadBackup with 0L as the first argument, after setting the top bit of flags.
-        return owner.loadBackup(0L, this);
+        // Re-enters startAt with 0L as the first argument, after setting the top bit of flags.
+        return owner.startAt(0L, this);
     }
 
     public Object result;

@@ -1,13 +1,13 @@
 package app.fasting;
 
-import app.data.FastingRepository;
+import app.minenor.tasks.PrefsStore;
 import app.fasting2.FastingState;
 
 /**
- * Holds the values FastingRepository.parseBackup needs when it is re-entered.
+ * Holds the values PrefsStore.createBackup needs when it is re-entered.
  */
 public final class ParseBackupContinuation extends f5.c_2 {
-    public final FastingRepository owner;
+    public final PrefsStore owner;
     public int label;
     public Object result;
     public int flags;
@@ -15,7 +15,7 @@ public final class ParseBackupContinuation extends f5.c_2 {
     public FastingState backupState;
 
 
-    public ParseBackupContinuation(FastingRepository owner, f5.c_2 completion) {
+    public ParseBackupContinuation(PrefsStore owner, f5.c_2 completion) {
         super(completion);
 
         this.owner = owner;
@@ -26,6 +26,6 @@ public final class ParseBackupContinuation extends f5.c_2 {
         result = obj;
         // Sets the top bit of flags before re-entering parseBackup with this object.
         flags |= Integer.MIN_VALUE;
-        return owner.parseBackup(this);
+        return owner.createBackup(this);
     }
 }

@@ -18,8 +18,6 @@ import collections.MapUtil;
 import constraints.ConstraintListener;
 import constraints.TrackerConstraint;
 
-import coroutines.Launcher;
-
 import counters.Counter;
 
 import db.Database;
@@ -266,7 +264,7 @@ public final class SwitchTask implements Producer {
             default: {
                 final BackupViewModel backupViewModel = (BackupViewModel) this.first;
                 final double hours = ((Preset) this.second).hours;
-                Launcher.launch(n0_2.g(backupViewModel), null, null, new ScheduledUpdateJob(backupViewModel, hours, null, 0), 3);
+                y5.v_2.u(n0_2.g(backupViewModel), null, null, new ScheduledUpdateJob(backupViewModel, hours, null, 0), 3);
                 return Done.INSTANCE;
             }
         }

@@ -510,7 +510,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val owner = captured as k4.b_2
                         // onClose is built from the same controller and listener, and q5.a_2.c
                         // receives it together with the producer.
-                        val onClose = a3.b_2(4, owner, listener)
+                        val onClose = app.startup.SwitchTask(4, owner, listener)
                         label = 1
                         if (q5.a_2.c(producer, onClose, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -895,9 +895,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             val applicationContext = context.applicationContext
-                            val first = t4.q_2.a(applicationContext).c
-                            val second = t4.p_2.a(applicationContext).c
-                            val combined = b6.d0_2(first, second, t4.j_2(3, null), 0)
+                            val first = app.fasting.StatusStore.get(applicationContext).data
+                            val second = app.fasting.SettingsStore.get(applicationContext).data
+                            val combined = b6.d0_2(first, second, app.fasting.StatusBuilderLambda(3, null), 0)
                             label = 1
                             state = b6.j0_2.i(combined, this)
                             if (state === COROUTINE_SUSPENDED) {
@@ -922,15 +922,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val snapshot = state as t4.n_2
-                    if (snapshot.a.a) {
+                    val snapshot = state as app.fasting.FastingStatus
+                    if (snapshot.state.fasting) {
                         // The timestamp is passed in whole seconds. Example: 12,345,678 ms becomes
                         // 12,345.
-                        v4.a_2.b(context, snapshot, System.currentTimeMillis() / 1000)
+                        app.notification.StatusNotification.show(context, snapshot, System.currentTimeMillis() / 1000)
                     }
-                    // q.f0_2.L runs for every snapshot, but v4.a_2.b runs only when snapshot.a.a
-                    // is true.
-                    q.f0_2.L(context, snapshot)
+                    // updateWidgets runs for every snapshot, but StatusNotification.show runs only while
+                    // fasting.
+                    app.util.updateWidgets(context, snapshot)
                 } catch (e: Throwable) {
                     pending.finish()
                     throw e

@@ -1,0 +1,28 @@
+package app.fasting
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import app.datastore.o0_2
+import app.fasting2.FastEntry
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * The history of fasts, kept in the DataStore file datastore/history.json; unreadable contents
+ * read as an empty history.
+ */
+object SettingsStore : o0_2 {
+   private val history get() = Backup.childSerializers[3].value as h6.a_2
+
+   fun get(context: Context): DataStore<List<FastEntry>> = openStore(context, "history.json", this)
+
+   override fun a(t: Any?, output: OutputStream) = output.write(FastingStateStore.json.b(history, t).toByteArray())
+
+   override fun b(): Any = emptyList<FastEntry>()
+
+   override fun c(input: InputStream): Any? = try {
+      FastingStateStore.json.a(history, input.readBytes().decodeToString())
+   } catch (e: h6.c_2) {
+      b()
+   }
+}

@@ -1,0 +1,79 @@
+package app.fasting2;
+
+import k6.l_2;
+
+import m6.j_2;
+import m6.k_2;
+
+/**
+ * Writes and reads FastingState's four fields by a fixed index, 0 to 3; each may be missing, and
+ * then takes FastingState's default.
+ */
+public final class FastingStateSerializer implements k6.g_2
+{
+	public static final FastingStateSerializer INSTANCE = new FastingStateSerializer();
+
+	private static final i6.c_2 descriptor;
+
+	private static final h6.a_2 BOOLEAN = new h6.b_2(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+
+	static
+	{
+		var serialDesc = new l_2("example.minenor.domain.FastingState", INSTANCE, 4);
+		serialDesc.j("fasting", true);
+		serialDesc.j("startedAt", true);
+		serialDesc.j("targetHours", true);
+		serialDesc.j("idle", true);
+		descriptor = serialDesc;
+	}
+
+	@Override
+	public final h6.a_2[] b()
+	{
+		return new h6.a_2[]{BOOLEAN, k6.i_2.a, k6.e_2.a, BOOLEAN};
+	}
+
+	@Override
+	public final Object c(j_2 decoder)
+	{
+		j_2 input = decoder.a(descriptor);
+		boolean fasting = false;
+		long startedAt = 0;
+		double targetHours = 0.0d;
+		boolean idle = false;
+		// Each field that is read sets one bit: fasting 1, startedAt 2, targetHours 4, idle 8.
+		int seen = 0;
+		for (int index = input.f(descriptor); index != -1; index = input.f(descriptor))
+		{
+			switch (index)
+			{
+				case 0: fasting = (Boolean) input.j(descriptor, 0, BOOLEAN, fasting); break;
+				case 1: startedAt = input.i(descriptor, 1); break;
+				case 2: targetHours = input.e(descriptor, 2); break;
+				case 3: idle = (Boolean) input.j(descriptor, 3, BOOLEAN, idle); break;
+				default: throw new h6.d_2(index);
+			}
+			seen |= 1 << index;
+		}
+		input.l(descriptor);
+		return new FastingState(seen, fasting, startedAt, targetHours, idle);
+	}
+
+	@Override
+	public final i6.c_2 d()
+	{
+		return descriptor;
+	}
+
+	@Override
+	public final void a(k_2 encoder, Object value)
+	{
+		FastingState self = (FastingState) value;
+		k_2 out = encoder.c(descriptor);
+		out.l(descriptor, 0, BOOLEAN, self.fasting);
+		out.k(descriptor, 1, self.startedAt);
+		out.g(descriptor, 2, self.targetHours);
+		out.l(descriptor, 3, BOOLEAN, self.idle);
+		out.o(descriptor);
+	}
+}

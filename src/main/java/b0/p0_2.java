@@ -1,0 +1,30 @@
+package b0;
+
+import app.backup.FastHistory;
+import app.fasting2.FastEntry;
+
+/**
+ * Restart lambda of the shrunk build (kind 8: FastHistory.drawFastItem's restart): composes the
+ * captured entry again with the stored changed flags.
+ */
+public final class p0_2 implements n5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public p0_2(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        if (this.kind == 8) {
+            FastHistory.drawFastItem((FastEntry) this.captured, (f0.n_2) composer, f0.i_2.s(this.changed | 1));
+            return z4.q_2.a;
+        }
+        throw new UnsupportedOperationException("b0.p0_2 kind " + this.kind);
+    }
+}

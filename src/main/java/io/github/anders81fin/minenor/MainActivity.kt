@@ -1,0 +1,25 @@
+package io.github.anders81fin.minenor
+
+import android.os.Bundle
+import app.datastore.AppActionContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import ui.theme.ThemeKt
+
+/**
+ * Opens the main screen in the app's theme and asks for the notification permission when it is
+ * not granted.
+ */
+class MainActivity : c.k_2() {
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+      f0.n_2.setContent(this, n5.p_2 { composer, _ ->
+         ThemeKt.MaterialTheme(false, true, composer as f0.n_2, 0)
+         z4.q_2.a
+      })
+      val permission = registerForActivityResult(g.a_2(2)) {}
+      val ask = AppActionContinuation(this, d.f_2 { permission.launch(it) }, null, 2)
+      MainScope().launch(block = ask as suspend CoroutineScope.() -> Unit)
+   }
+}

@@ -1,0 +1,58 @@
+// Project logic under a shrunk name (q.f0_2): r target hours as text, q a span of hours as "H:MM", v eating window open, u fasting or eating, A Kotlin's lazy.
+package q;
+
+import app.fasting.FastingStatus;
+
+import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** Target hours as text: "16" for 16.0, "16.5" for 16.5. */
+    public static String r(double hours) {
+        if (hours == Math.rint(hours) && !Double.isInfinite(hours)) {
+            return Long.toString((long) hours);
+        }
+        return Double.toString(hours);
+    }
+
+    /** A span of hours as "H:MM", to the nearest minute: 3.4166 gives "3:25". */
+    public static String q(double hours) {
+        long minutes = Math.round(Math.max(hours, 0.0) * 60.0);
+        return String.format(Locale.ROOT, "%d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /** The eating window is open: not fasting, not idle, and a fast has ended. */
+    public static boolean v(FastingStatus status) {
+        return !status.state.fasting && !status.state.idle && status.lastEnd != 0L;
+    }
+
+    /** Fasting, or in the eating window. */
+    public static boolean u(FastingStatus status) {
+        return status.state.fasting || v(status);
+    }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static z4.d_2 A(z4.e_2 mode, n5.a_2 initializer) {
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new z4.d_2() {
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

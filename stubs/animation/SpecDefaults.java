@@ -1,0 +1,9 @@
+// Stand-in for Compose's AnimationConstants (hand-renamed animation.SpecDefaults): the default duration in milliseconds.
+package animation;
+
+public final class SpecDefaults {
+    public static final int DEFAULT_VALUE = 300;
+
+    private SpecDefaults() {
+    }
+}

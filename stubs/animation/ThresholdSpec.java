@@ -1,0 +1,10 @@
+// Stand-in for Compose's FloatSpringSpec (hand-renamed animation.ThresholdSpec): a per-component spec with a visibility threshold.
+package animation;
+
+public final class ThresholdSpec implements ComponentSpec {
+    public final float threshold;
+
+    public ThresholdSpec(float threshold) {
+        this.threshold = threshold;
+    }
+}

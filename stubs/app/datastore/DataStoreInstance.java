@@ -1,0 +1,9 @@
+// Stand-in for DataStore's DataStoreImpl as built by the provider (hand-renamed app.datastore.DataStoreInstance): only built.
+package app.datastore;
+
+import java.util.List;
+
+public final class DataStoreInstance {
+    public DataStoreInstance(Object storage, List migrations, Object corruptionHandler, Object scope) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's vectorized per-component animation spec (hand-renamed app.datastore.DecayAnimation) over a holder of component specs; no job reaches it.
+package app.datastore;
+
+import animation.Vector;
+
+import app.startup.ComponentHolder;
+
+public final class DecayAnimation {
+    public final ComponentHolder anims;
+
+    public DecayAnimation(ComponentHolder anims) {
+        this.anims = anims;
+    }
+
+    public long durationNanos(Vector initialValue, Vector initialVelocity, Vector targetValue) {
+        throw new UnsupportedOperationException("vectorized animation");
+    }
+
+    public Vector endVelocity(Vector initialValue, Vector initialVelocity, Vector targetValue) {
+        throw new UnsupportedOperationException("vectorized animation");
+    }
+
+    public Vector valueAt(long playTimeNanos, Vector initialValue, Vector initialVelocity, Vector targetValue) {
+        throw new UnsupportedOperationException("vectorized animation");
+    }
+
+    public Vector velocityAt(long playTimeNanos, Vector initialValue, Vector initialVelocity, Vector targetValue) {
+        throw new UnsupportedOperationException("vectorized animation");
+    }
+}

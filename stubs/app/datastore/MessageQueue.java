@@ -1,0 +1,10 @@
+// Stand-in for DataStore's actor message queue (hand-renamed app.datastore.MessageQueue): channel holds the messages.
+package app.datastore;
+
+public final class MessageQueue {
+    public final Object channel;
+
+    public MessageQueue(Object channel) {
+        this.channel = channel;
+    }
+}

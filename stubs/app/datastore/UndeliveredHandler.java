@@ -1,0 +1,6 @@
+// Stand-in for DataStore's undelivered-message handler (hand-renamed app.datastore.UndeliveredHandler).
+package app.datastore;
+
+public interface UndeliveredHandler {
+    void onUndelivered(Object message, Throwable cause);
+}

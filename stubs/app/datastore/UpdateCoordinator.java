@@ -1,0 +1,7 @@
+// Stand-in for DataStore's InterProcessCoordinator (its shrunk name is not in the first commit; named here for g0_2.g()): b runs a block under its lock.
+package app.datastore;
+
+public interface UpdateCoordinator {
+    // The continuation is the last argument, passed by the caller itself.
+    Object b(Object block, Object continuation);
+}

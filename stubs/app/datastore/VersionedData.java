@@ -1,0 +1,8 @@
+// Stand-in for DataStore's Data state (hand-renamed app.datastore.VersionedData): a state with a version.
+package app.datastore;
+
+public final class VersionedData extends Version {
+    public VersionedData(int version) {
+        super(version);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's error helper (hand-renamed checks.StateChecks): fails with IllegalStateException.
+package checks;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's DELETED marker (hand-renamed collect.Markers): marks a removed slot.
+package collect;
+
+public final class Markers {
+    public static final Object DELETED = new Object();
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's ScatterSet (hand-renamed collect.ObjectSet): slots and the metadata words marking filled ones.
+package collect;
+
+public final class ObjectSet {
+    public Object[] elements;
+    public long[] metadata;
+}

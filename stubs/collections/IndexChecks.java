@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection's index error helper (hand-renamed collections.IndexChecks): fails with IndexOutOfBoundsException.
+package collections;
+
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's Trackers (hand-renamed config.TrackerSet): the context and the constraint trackers.
+package config;
+
+public final class TrackerSet {
+    public Object context;
+    public Object primaryTracker;
+    public Object receiverTracker;
+    public Object networkTracker;
+    public Object secondaryTracker;
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's NetworkMeteredController (hand-renamed constraints.NetworkStateConstraint): reads the network tracker.
+package constraints;
+
+import trackers.NetworkStateTracker;
+
+public final class NetworkStateConstraint extends TrackerConstraint {
+    public NetworkStateConstraint(NetworkStateTracker tracker) {
+        super(tracker);
+    }
+}

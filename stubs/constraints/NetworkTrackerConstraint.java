@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's NetworkNotRoamingController (hand-renamed constraints.NetworkTrackerConstraint): reads the network tracker.
+package constraints;
+
+import trackers.NetworkStateTracker;
+
+public final class NetworkTrackerConstraint extends TrackerConstraint {
+    public NetworkTrackerConstraint(NetworkStateTracker tracker) {
+        super(tracker);
+    }
+}

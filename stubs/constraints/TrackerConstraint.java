@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's BaseConstraintController (hand-renamed constraints.TrackerConstraint): a constraint read from a tracker.
+package constraints;
+
+import trackers.ConstraintTracker;
+
+public abstract class TrackerConstraint implements Constraint {
+    public final ConstraintTracker tracker;
+
+    protected TrackerConstraint(ConstraintTracker tracker) {
+        this.tracker = tracker;
+    }
+}

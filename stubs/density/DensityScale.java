@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointer position calculator (hand-renamed density.DensityScale): maps a packed local offset to screen space.
+package density;
+
+public interface DensityScale {
+    long localToScreen(long position);
+}

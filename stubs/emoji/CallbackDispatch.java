@@ -1,0 +1,25 @@
+// Stand-in for EmojiCompat's ListenerDispatcher (hand-renamed emoji.CallbackDispatch): tells each observer the load result.
+package emoji;
+
+import emojiui.LoadObserver;
+
+import java.util.List;
+
+public final class CallbackDispatch implements Runnable {
+    public final List callbacks;
+    public final int loadState;
+    public final Throwable error;
+
+    public CallbackDispatch(List callbacks, int loadState, Throwable error) {
+        this.callbacks = callbacks;
+        this.loadState = loadState;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        for (Object callback : callbacks) {
+            ((LoadObserver) callback).onLoadState(loadState);
+        }
+    }
+}

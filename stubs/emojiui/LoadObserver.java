@@ -1,0 +1,22 @@
+// Stand-in for Compose's emoji InitCallback (hand-renamed emojiui.LoadObserver): sets result to true once emoji load (state 1).
+package emojiui;
+
+import app.startup.ComponentHolder;
+
+import runtime.MutableValue;
+
+public final class LoadObserver {
+    public final MutableValue result;
+    public final ComponentHolder owner;
+
+    public LoadObserver(MutableValue result, ComponentHolder owner) {
+        this.result = result;
+        this.owner = owner;
+    }
+
+    public void onLoadState(int loadState) {
+        if (loadState == 1) {
+            result.setValue(Boolean.TRUE);
+        }
+    }
+}

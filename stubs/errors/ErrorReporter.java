@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's error reporting (hand-renamed errors.ErrorReporter): logs a message instead of throwing.
+package errors;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+        Log.e("ErrorReporter", message);
+    }
+}

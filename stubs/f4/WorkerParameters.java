@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's WorkerParameters (its shrunk name is not in the first commit; named here for f4.v_2.b): a is the work id.
+package f4;
+
+import java.util.UUID;
+
+public final class WorkerParameters {
+    public final UUID a;
+
+    public WorkerParameters(UUID id) {
+        this.a = id;
+    }
+}

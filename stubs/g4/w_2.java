@@ -1,0 +1,65 @@
+// Stand-in for merged library helpers (shrunk name g4.w_2): H listOf, o checkSelfPermission, c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers no job reaches.
+package g4;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static List H(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static int o(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static l6.i_2 c(n5.l_2 settings) {
+        return new l6.i_2(JsonKt.Json(Json.Default, (Function1) settings));
+    }
+
+    /**
+     * Registers the contract on the activity's result registry under a key fixed by the calling
+     * line, so each recomposition replaces the callback instead of adding a registration.
+     */
+    public static d.f_2 P(g.a_2 contract, n5.l_2 callback, f0.n_2 composer, int changed) {
+        Context context = (Context) composer.j(q1.l0_2.b);
+        while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalContext");
+        }
+        StackTraceElement caller = new Throwable().getStackTrace()[1];
+        String key = "launcher:" + caller.getClassName() + ":" + caller.getLineNumber();
+        ActivityResultLauncher<Object> launcher = ((ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                .register(key, contract, result -> callback.k(result));
+        return new d.f_2() {
+            @Override
+            public void X(Object input) {
+                launcher.launch(input);
+            }
+        };
+    }
+
+    public static f4.i_2 y(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object h(Object list, Object item, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

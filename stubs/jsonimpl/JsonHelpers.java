@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization's JSON internals (hand-renamed jsonimpl.JsonHelpers): descriptor check and error message.
+package jsonimpl;
+
+import descriptors.Descriptor;
+
+import json.JsonFormat;
+
+public final class JsonHelpers {
+    private JsonHelpers() {
+    }
+
+    public static void checkDescriptor(Descriptor descriptor, JsonFormat json) {
+        descriptor.getClass();
+        json.getClass();
+    }
+
+    public static String formatMessage(int offset, String message, String hint, String path, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for WorkManager's BaseConstraintController (shrunk name k4.b_2): a its tracker, c() the stop reason, d(value) whether the value means constrained.
+package k4;
+
+public abstract class b_2 {
+    public final l4.g_2 a;
+
+    protected b_2(l4.g_2 tracker) {
+        this.a = tracker;
+    }
+
+    public abstract int c();
+
+    public abstract boolean d(Object value);
+}

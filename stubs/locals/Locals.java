@@ -1,0 +1,9 @@
+// Stand-in for a Compose composition local (hand-renamed locals.Locals): the key read through NodeSupport.readLocal.
+package locals;
+
+public final class Locals {
+    public static final Object CURRENT = new Object();
+
+    private Locals() {
+    }
+}

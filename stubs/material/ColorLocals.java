@@ -1,0 +1,9 @@
+// Stand-in for Material's content colour local (hand-renamed material.ColorLocals): the key read through NodeSupport.readLocal.
+package material;
+
+public final class ColorLocals {
+    public static final Object CONTENT = new Object();
+
+    private ColorLocals() {
+    }
+}

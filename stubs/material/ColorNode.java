@@ -1,0 +1,10 @@
+// Stand-in for Material's ripple/colour node (hand-renamed material.ColorNode): its colour source, 16 when unset.
+package material;
+
+public class ColorNode {
+    public ColorSource colorSource;
+
+    public interface ColorSource {
+        long currentColor();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's provided content colour (hand-renamed material.ContentColorValue): its packed colour, 16 when unset.
+package material;
+
+public final class ContentColorValue {
+    public long value;
+}

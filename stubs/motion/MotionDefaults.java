@@ -1,0 +1,9 @@
+// Stand-in for Compose's platform fling friction (hand-renamed motion.MotionDefaults): ViewConfiguration's scroll friction.
+package motion;
+
+public final class MotionDefaults {
+    public static final float DEFAULT = 0.015F;
+
+    private MotionDefaults() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Animatable (shrunk name n.c_2): `c` its state, `a` clampToBounds, `b` animateTo (snaps, no frames).
+package n;
+
+import kotlin.coroutines.Continuation;
+
+public final class c_2 {
+    public final i_2 c;
+
+    public c_2(i_2 c) {
+        this.c = c;
+    }
+
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+
+    public static Object b(c_2 animatable, float target, h_2 spec, Continuation<?> completion) {
+        animatable.c.e.setValue(Float.valueOf(target));
+        return z4.q_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController (hand-renamed network.NetworkRequestController): the network constraint from API 28.
+package network;
+
+import android.net.ConnectivityManager;
+
+import constraints.Constraint;
+
+public final class NetworkRequestController implements Constraint {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkRequestController(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+}

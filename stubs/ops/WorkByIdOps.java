@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's cancel-work-by-id (hand-renamed ops.WorkByIdOps).
+package ops;
+
+import support.WorkEnvironment;
+
+public final class WorkByIdOps {
+    private WorkByIdOps() {
+    }
+
+    public static void cancel(WorkEnvironment environment, String id) {
+        throw new UnsupportedOperationException("no work database");
+    }
+}

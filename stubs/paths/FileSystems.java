@@ -1,0 +1,11 @@
+// Stand-in for okio's FileSystem.SYSTEM (hand-renamed paths.FileSystems): the default file system.
+package paths;
+
+import java.nio.file.FileSystem;
+
+public final class FileSystems {
+    public static final FileSystem DEFAULT = java.nio.file.FileSystems.getDefault();
+
+    private FileSystems() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for okio's Path.DIRECTORY_SEPARATOR (hand-renamed paths.PathConstants).
+package paths;
+
+import java.io.File;
+
+public final class PathConstants {
+    public static final String SEPARATOR = File.separator;
+
+    private PathConstants() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableState (hand-renamed runtime.MutableValue): holds one value.
+package runtime;
+
+public final class MutableValue implements ValueState {
+    public Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (hand-renamed runtime.ValueState).
+package runtime;
+
+public interface ValueState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsActions (hand-renamed semantics.ScrollActions): the scrollByOffset key.
+package semantics;
+
+public final class ScrollActions {
+    public static final Object scrollByOffset = "ScrollByOffset";
+
+    private ScrollActions() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteDriver (hand-renamed sql.ConnectionDriver): opens a connection by file name.
+package sql;
+
+public interface ConnectionDriver {
+    Connection open(String fileName);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite's SupportSQLiteConnection (hand-renamed sqlbridge.BridgeConnection): a connection over a database.
+package sqlbridge;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import sql.Connection;
+
+public final class BridgeConnection implements Connection {
+    public final SQLiteDatabase database;
+
+    public BridgeConnection(SQLiteDatabase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for WorkManager's Schedulers.schedule (hand-renamed support.SchedulerRunner).
+package support;
+
+import db.Database;
+
+import java.util.List;
+
+public final class SchedulerRunner {
+    private SchedulerRunner() {
+    }
+
+    public static void schedule(Object config, Database database, List schedulers) {
+        throw new UnsupportedOperationException("no work database");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's ConstraintTracker (hand-renamed trackers.ConstraintTracker): its listeners under a lock.
+package trackers;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class ConstraintTracker {
+    public final Object lock = new Object();
+    public final Set<Object> listeners = new LinkedHashSet<>();
+
+    public abstract void stopTracking();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's outline-caching draw node (hand-renamed ui.OutlineNode): its shape and last outline.
+package ui;
+
+public final class OutlineNode {
+    public Object outline;
+    public Shape shape;
+
+    public interface Shape {
+        Object createOutline(long size, Object layoutDirection, Object density);
+    }
+}

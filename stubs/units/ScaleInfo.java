@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (hand-renamed units.ScaleInfo).
+package units;
+
+public interface ScaleInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the scroll-capture state holder (its shrunk name is not in the first commit; named here for v1.d_2.c): a is the in-progress flag.
+package v1;
+
+public final class ScrollCaptureState {
+    public final f0.f1_2 a;
+
+    public ScrollCaptureState(f0.f1_2 inProgress) {
+        this.a = inProgress;
+    }
+}

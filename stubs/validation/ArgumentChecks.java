@@ -1,0 +1,11 @@
+// Stand-in for Compose's throwIllegalArgumentException (hand-renamed validation.ArgumentChecks).
+package validation;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

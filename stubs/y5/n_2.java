@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (shrunk name y5.n_2): a is the failure.
+package y5;
+
+public class n_2 {
+    public final Throwable a;
+
+    public n_2(Throwable a) {
+        this.a = a;
+    }
+}
