@@ -2,7 +2,9 @@ package app.backup
 
 import android.app.Application
 import android.os.Looper
+import app.fasting.FastingStateStore
 import app.fasting.FastingStatus
+import app.fasting.StatusBuilderLambda
 import app.fasting.SettingsStore
 import app.fasting.StatusStore
 import app.fasting2.FastEntry
@@ -11,6 +13,7 @@ import app.fasting2.Preset
 import app.fasting2.Presets
 import app.startup.SwitchTask
 import app.util.currentTime
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,5 +55,57 @@ class FastingJobsTest {
       assertEquals(19.0, (status.recent[0] as FastEntry).actualHours, 0.01)
       assertEquals(1, status.streak)
       assertTrue(q.f0_2.v(status))
+   }
+
+   @Test
+   fun discardsFastAndStopsEatingWindow() {
+      StartFastAction(false, viewModel, FastingState()).a()
+      settle { it.state.fasting }
+      a0.a_2(18, viewModel).a()
+      var status = settle { !it.state.fasting }
+      assertFalse(q.f0_2.u(status))
+      assertTrue(status.recent.isEmpty() && status.longest.isEmpty())
+      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 13 * 3600, 14.0, false) } }
+      StartFastAction(true, viewModel, status.state).a()
+      settle { q.f0_2.v(it) }
+      a0.a_2(18, viewModel).a()
+      status = settle { !q.f0_2.v(it) }
+      assertEquals(FastingState(false, 0, 14.0, true), status.state)
+      assertEquals(1, status.recent.size)
+   }
+
+   @Test
+   fun keepsStateAndHistoryInFiles() {
+      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 20 * 3600, 18.0, false) } }
+      StartFastAction(true, viewModel, FastingState()).a()
+      val status = settle { !it.state.fasting }
+      val dir = File(app.filesDir, "datastore")
+      assertEquals(status.state, File(dir, "fasting_state.json").inputStream().use { FastingStateStore.INSTANCE.c(it) })
+      assertEquals(status.longest, File(dir, "history.json").inputStream().use { SettingsStore.c(it) })
+   }
+
+   @Test
+   fun readsUnreadableStateFileAsEmpty() {
+      File(app.filesDir, "datastore").mkdirs()
+      File(app.filesDir, "datastore/fasting_state.json").writeText("{\"fasting\":tru")
+      assertEquals(FastingState(), settle { true }.state)
+      StartFastAction(false, viewModel, FastingState()).a()
+      settle { it.state.fasting }
+   }
+
+   @Test
+   fun buildsStreakRecentAndLongest() {
+      val history = listOf(
+         FastEntry(100, 200, 16.0, 17.0), FastEntry(300, 400, 16.0, 14.0),
+         FastEntry(500, 600, 16.0, 18.0), FastEntry(700, 800, 16.0, 16.0), FastEntry(900, 1000, 16.0, 11.9))
+      val status = StatusBuilderLambda(3, null).f(FastingState(), history.subList(0, 4), null) as FastingStatus
+      assertEquals(2, status.streak)
+      assertEquals(800L, status.lastEnd)
+      assertEquals(listOf(700L, 500L, 300L, 100L), status.recent.map { (it as FastEntry).start })
+      assertEquals(listOf(18.0, 17.0, 16.0, 14.0), status.longest.map { (it as FastEntry).actualHours })
+      val more = StatusBuilderLambda(3, null).f(FastingState(), history, null) as FastingStatus
+      assertEquals(0, more.streak)
+      assertEquals(4, more.recent.size)
+      assertEquals(5, more.longest.size)
    }
 }
