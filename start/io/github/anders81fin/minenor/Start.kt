@@ -2,7 +2,9 @@ package io.github.anders81fin.minenor
 
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
@@ -37,7 +39,11 @@ object Start {
       @Test
       fun run() {
          val app = RuntimeEnvironment.getApplication()
-         val widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(MineNorWidgetProvider::class.java, R.layout.widget)
+         // A widget on the home screen, updated by the broadcast the system sends.
+         val provider = ComponentName(app, MineNorWidgetProvider::class.java)
+         val widget = 1
+         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, provider)
+         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widget)))
          val screen = Screen()
          screen.asked.forEach { println("> the app asks for $it") }
          show(screen)
