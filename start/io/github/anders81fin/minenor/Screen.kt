@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -17,7 +18,13 @@ import org.robolectric.Shadows.shadowOf
  * file handed to the document picker that a tap opens.
  */
 class Screen {
-   val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+   val activity: MainActivity
+
+   init {
+      // androidx keeps the first Application in a static factory; under Robolectric each test has its own.
+      ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+      activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+   }
 
    /** The permissions that the app asked for at its start. */
    val asked: List<String>
@@ -60,8 +67,9 @@ class Screen {
    fun tap(text: String) {
       val button = buttons().firstOrNull { it.text.toString().removePrefix("• ") == text }
          ?: throw IllegalArgumentException("no button \"$text\" on the screen: ${lines()}")
+      val before = lines()
       button.performClick()
-      settle()
+      settle { lines() != before || shadowOf(activity).peekNextStartedActivityForResult() != null }
    }
 
    /** Hands the document picker that the last tap opened the file, or leaves it with none; false when none was open. */
@@ -74,8 +82,16 @@ class Screen {
       return true
    }
 
-   /** Runs the main looper until the screen has not changed for a while (the store works on other threads). */
-   fun settle() {
+   /**
+    * Runs the main looper until changed holds (for 5 s at most), then until the screen has not
+    * changed for a while: the store works on other threads.
+    */
+   fun settle(changed: () -> Boolean = { true }) {
+      for (i in 0 until 200) {
+         shadowOf(Looper.getMainLooper()).idle()
+         if (changed()) break
+         Thread.sleep(25)
+      }
       var last = emptyList<String>()
       var still = 0
       for (i in 0 until 400) {
