@@ -77,6 +77,8 @@ class Screen {
       val shadow = shadowOf(activity)
       val request = shadow.nextStartedActivityForResult ?: return false
       val result = if (file == null) null else Intent().setData(Uri.fromFile(file))
+      // Robolectric cannot close the file:// stream that ContentResolver.openOutputStream opens (java.io is not opened to it).
+      if (file != null) shadowOf(activity.contentResolver).registerOutputStreamSupplier(Uri.fromFile(file)) { file.outputStream() }
       shadow.receiveResult(request.intent, if (file == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
       settle()
       return true
