@@ -14,7 +14,11 @@ import app.fasting2.Presets
 import app.startup.SwitchTask
 import app.util.currentTime
 import java.io.File
+import app.datastore.TickerFlow
+import app.util.TickerLambda
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +95,13 @@ class FastingJobsTest {
       assertEquals(FastingState(), settle { true }.state)
       StartFastAction(false, viewModel, FastingState()).a()
       settle { it.state.fasting }
+   }
+
+   @Test
+   fun tickerGivesTheTimeEverySecond() {
+      val ticks = runBlocking { TickerFlow(TickerLambda(2, null, 1)).take(2).toList() }
+      assertTrue(currentTime() - ticks[0] < 5)
+      assertEquals(1.0, (ticks[1] - ticks[0]).toDouble(), 1.0)
    }
 
    @Test

@@ -1,3 +1,4 @@
+// Stand-in for a flow collector of the shrunk build (shrunk name a0.j_2, kind 0): takes each value and keeps nothing.
 package a0;
 
 import kotlin.coroutines.Continuation;
