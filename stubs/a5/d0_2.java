@@ -1,12 +1,9 @@
-// Stand-in for the suspend block of Kotlin's windowed iterator (shrunk name a5.d0_2): holds the source iterator.
+// Stand-in for the suspend block of Kotlin's windowed iterator (shrunk name a5.d0_2): only built.
 package a5;
 
 import java.util.Iterator;
 
 public final class d0_2 {
-    public final Iterator source;
-
     public d0_2(Iterator source, Object completion) {
-        this.source = source;
     }
 }

@@ -7,9 +7,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static Object l0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

@@ -2,9 +2,6 @@
 package a5;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static void r(String message) {
         throw new IllegalStateException(message);
     }

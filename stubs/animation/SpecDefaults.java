@@ -3,7 +3,4 @@ package animation;
 
 public final class SpecDefaults {
     public static final int DEFAULT_VALUE = 300;
-
-    private SpecDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package animation;
 
 public final class ThresholdSpec implements ComponentSpec {
-    public final float threshold;
-
     public ThresholdSpec(float threshold) {
-        this.threshold = threshold;
     }
 }

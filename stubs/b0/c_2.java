@@ -4,12 +4,7 @@ package b0;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 implements b6.h_2 {
-    public final int kind;
-    public final Object owner;
-
     public c_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

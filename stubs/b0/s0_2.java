@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (shrunk name b0.s0_2): c displaySmall, g titleLarge, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium; mask bit 9 set = bodyLarge not given.
+// Stand-in for Material3's Typography (shrunk name b0.s0_2): c displaySmall, g titleLarge, k bodyMedium, l bodySmall, n labelMedium.
 package b0;
 
 import z1.h0_2;
@@ -6,7 +6,6 @@ import z1.h0_2;
 public final class s0_2 {
     public final h0_2 c;
     public final h0_2 g;
-    public final h0_2 j;
     public final h0_2 k;
     public final h0_2 l;
     public final h0_2 n;
@@ -14,7 +13,6 @@ public final class s0_2 {
     public s0_2(h0_2 bodyLarge, int mask) {
         this.c = style(36);
         this.g = style(22);
-        this.j = (mask & 0x200) != 0 || bodyLarge == null ? style(16) : bodyLarge;
         this.k = style(14);
         this.l = style(12);
         this.n = style(12);

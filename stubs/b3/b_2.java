@@ -2,9 +2,5 @@
 package b3;
 
 public final class b_2 {
-    public final Object b;
-
-    public b_2(Object value) {
-        this.b = value;
-    }
+    public Object b;
 }

@@ -2,9 +2,6 @@
 package checks;
 
 public final class StateChecks {
-    private StateChecks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,7 +3,4 @@ package collect;
 
 public final class Markers {
     public static final Object DELETED = new Object();
-
-    private Markers() {
-    }
 }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class ArrayOps {
-    private ArrayOps() {
-    }
-
     public static void copyInto(long[] source, long[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
     }

@@ -6,7 +6,4 @@ import java.util.Map;
 
 public final class EmptyMaps {
     public static final Map<Object, Object> INSTANCE = Collections.emptyMap();
-
-    private EmptyMaps() {
-    }
 }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class IndexChecks {
-    private IndexChecks() {
-    }
-
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }

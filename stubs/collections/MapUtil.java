@@ -5,9 +5,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class MapUtil {
-    private MapUtil() {
-    }
-
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {

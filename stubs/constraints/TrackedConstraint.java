@@ -1,15 +1,12 @@
-// Stand-in for WorkManager's tracker-backed controllers (hand-renamed constraints.TrackedConstraint): kind names the tracked state.
+// Stand-in for WorkManager's tracker-backed controllers (hand-renamed constraints.TrackedConstraint): a constraint read from its tracker.
 package constraints;
 
 import trackers.ConstraintTracker;
 import trackers.ReceiverTracker;
 
 public final class TrackedConstraint extends TrackerConstraint {
-    public final int kind;
-
     public TrackedConstraint(ConstraintTracker tracker, int kind) {
         super(tracker);
-        this.kind = kind;
     }
 
     public TrackedConstraint(ReceiverTracker tracker) {

@@ -8,12 +8,10 @@ import java.util.List;
 public final class CallbackDispatch implements Runnable {
     public final List callbacks;
     public final int loadState;
-    public final Throwable error;
 
     public CallbackDispatch(List callbacks, int loadState, Throwable error) {
         this.callbacks = callbacks;
         this.loadState = loadState;
-        this.error = error;
     }
 
     @Override

@@ -6,16 +6,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import loading.LoaderCallback;
 
 public final class LoadTask implements Runnable {
-    public final MetadataLoader loader;
-    public final LoaderCallback callback;
     public final ThreadPoolExecutor executor;
-    public final int kind;
 
     public LoadTask(MetadataLoader loader, LoaderCallback callback, ThreadPoolExecutor executor, int kind) {
-        this.loader = loader;
-        this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package emojiui;
 import runtime.ValueState;
 
 public final class FixedValue implements ValueState {
-    public final boolean value;
-
     public FixedValue(boolean value) {
-        this.value = value;
     }
 }

@@ -7,11 +7,9 @@ import runtime.MutableValue;
 
 public final class LoadObserver {
     public final MutableValue result;
-    public final ComponentHolder owner;
 
     public LoadObserver(MutableValue result, ComponentHolder owner) {
         this.result = result;
-        this.owner = owner;
     }
 
     public void onLoadState(int loadState) {

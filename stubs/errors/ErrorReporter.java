@@ -4,9 +4,6 @@ package errors;
 import android.util.Log;
 
 public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
     public static void report(String message) {
         Log.e("ErrorReporter", message);
     }

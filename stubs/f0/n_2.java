@@ -76,11 +76,7 @@ public final class n_2 {
         });
     }
 
-    /**
-     * The host's entry point: sets a new FrameLayout as the activity's content view and composes
-     * content (a (composer, changed) lambda) into it now, and again on the main looper whenever a
-     * flow read through a.a_2.h has a new value. The activity is the ViewModelStoreOwner local.
-     */
+    // The host's entry point: composes content into a new content view now and whenever a flow read through a.a_2.h changes.
     public static n_2 setContent(Activity activity, n5.p_2 content) {
         n_2 composer = new n_2(activity, content);
         activity.setContentView(composer.root);

@@ -4,9 +4,5 @@ package f4;
 import java.util.UUID;
 
 public final class WorkerParameters {
-    public final UUID a;
-
-    public WorkerParameters(UUID id) {
-        this.a = id;
-    }
+    public UUID a;
 }

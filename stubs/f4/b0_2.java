@@ -2,9 +2,6 @@
 package f4;
 
 public final class b0_2 {
-    private b0_2() {
-    }
-
     // (acc + value) * multiplier
     public static int c(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;

@@ -2,11 +2,7 @@
 package f4;
 
 public abstract class v_2 {
-    public final WorkerParameters b;
-
-    protected v_2(WorkerParameters parameters) {
-        this.b = parameters;
-    }
+    public WorkerParameters b;
 
     public abstract Object a();
 }

@@ -5,9 +5,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class j0_2 {
-    private j0_2() {
-    }
-
     public static Object a(Object future, Object worker) throws ExecutionException, InterruptedException {
         return ((Future) future).get();
     }

@@ -16,9 +16,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static List H(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -4,12 +4,7 @@ package h3;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 implements b6.h_2 {
-    public final int kind;
-    public final f0.k1_2 state;
-
     public a_2(f0.k1_2 state, int kind) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for library handler lambdas (hand-renamed handlers.TaggedHandler): kind picks which handler it is.
+// Stand-in for library handler lambdas (hand-renamed handlers.TaggedHandler): only built.
 package handlers;
 
 public final class TaggedHandler {
-    public final int kind;
-
     public TaggedHandler(int kind) {
-        this.kind = kind;
     }
 }

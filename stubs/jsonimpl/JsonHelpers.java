@@ -6,9 +6,6 @@ import descriptors.Descriptor;
 import json.JsonFormat;
 
 public final class JsonHelpers {
-    private JsonHelpers() {
-    }
-
     public static void checkDescriptor(Descriptor descriptor, JsonFormat json) {
         descriptor.getClass();
         json.getClass();

@@ -2,11 +2,7 @@
 package k4;
 
 public abstract class b_2 {
-    public final l4.g_2 a;
-
-    protected b_2(l4.g_2 tracker) {
-        this.a = tracker;
-    }
+    public l4.g_2 a;
 
     public abstract int c();
 

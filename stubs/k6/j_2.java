@@ -4,9 +4,6 @@ package k6;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static void a(int seen, int goldenMask, i6.c_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -3,7 +3,4 @@ package locals;
 
 public final class Locals {
     public static final Object CURRENT = new Object();
-
-    private Locals() {
-    }
 }

@@ -3,7 +3,4 @@ package material;
 
 public final class ColorLocals {
     public static final Object CONTENT = new Object();
-
-    private ColorLocals() {
-    }
 }

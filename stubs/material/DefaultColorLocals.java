@@ -3,7 +3,4 @@ package material;
 
 public final class DefaultColorLocals {
     public static final Object COLOR = new Object();
-
-    private DefaultColorLocals() {
-    }
 }

@@ -3,7 +3,4 @@ package motion;
 
 public final class MotionDefaults {
     public static final float DEFAULT = 0.015F;
-
-    private MotionDefaults() {
-    }
 }

@@ -4,11 +4,7 @@ package n;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 {
-    public final i_2 c;
-
-    public c_2(i_2 c) {
-        this.c = c;
-    }
+    public i_2 c;
 
     public static Object a(c_2 animatable, Object value) {
         return value;

@@ -2,9 +2,6 @@
 package n;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void h(g_2 scope, i_2 state) {
         state.e.setValue(scope.e.getValue());
     }

@@ -4,13 +4,7 @@ package n;
 import f0.f1_2;
 
 public final class g_2 {
-    public final n5.a_2 d;
-    public final f1_2 e;
-    public final f1_2 i;
-
-    public g_2(n5.a_2 d, f1_2 e, f1_2 i) {
-        this.d = d;
-        this.e = e;
-        this.i = i;
-    }
+    public n5.a_2 d;
+    public f1_2 e;
+    public f1_2 i;
 }

@@ -4,9 +4,5 @@ package n;
 import f0.f1_2;
 
 public final class i_2 {
-    public final f1_2 e;
-
-    public i_2(f1_2 e) {
-        this.e = e;
-    }
+    public f1_2 e;
 }

@@ -2,11 +2,9 @@
 package n0;
 
 public final class d_2 implements n5.q_2 {
-    public final int a;
     public final Object b;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.a = key;
         this.b = block;
     }
 

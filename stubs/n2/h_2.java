@@ -5,9 +5,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static Object f(Object future) throws ExecutionException {
         boolean interrupted = false;
         try {

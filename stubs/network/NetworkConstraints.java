@@ -3,7 +3,4 @@ package network;
 
 public final class NetworkConstraints {
     public static final String TAG = "NetworkConstraints";
-
-    private NetworkConstraints() {
-    }
 }

@@ -6,9 +6,6 @@ import android.net.ConnectivityManager;
 import constraints.Constraint;
 
 public final class NetworkRequestController implements Constraint {
-    public final ConnectivityManager connectivityManager;
-
     public NetworkRequestController(ConnectivityManager connectivityManager) {
-        this.connectivityManager = connectivityManager;
     }
 }

@@ -7,9 +7,6 @@ public final class NodeSupport {
     public static final Comparator<TreeNode> DEPTH_ORDER =
             Comparator.comparingInt(TreeNode::depth).thenComparingInt(System::identityHashCode);
 
-    private NodeSupport() {
-    }
-
     public static Object readLocal(Object node, Object local) {
         throw new UnsupportedOperationException("no composition to read a local from");
     }

@@ -2,9 +2,5 @@
 package o4;
 
 public final class TaskExecutor {
-    public final Object d;
-
-    public TaskExecutor(Object serialExecutor) {
-        this.d = serialExecutor;
-    }
+    public Object d;
 }

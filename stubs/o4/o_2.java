@@ -2,9 +2,5 @@
 package o4;
 
 public final class o_2 {
-    public final TaskExecutor a;
-
-    public o_2(TaskExecutor taskExecutor) {
-        this.a = taskExecutor;
-    }
+    public TaskExecutor a;
 }

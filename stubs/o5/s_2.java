@@ -3,7 +3,4 @@ package o5;
 
 public final class s_2 implements java.io.Serializable {
     public Object d;
-
-    public s_2() {
-    }
 }

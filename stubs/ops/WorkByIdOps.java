@@ -4,9 +4,6 @@ package ops;
 import support.WorkEnvironment;
 
 public final class WorkByIdOps {
-    private WorkByIdOps() {
-    }
-
     public static void cancel(WorkEnvironment environment, String id) {
         throw new UnsupportedOperationException("no work database");
     }

@@ -2,7 +2,5 @@
 package p;
 
 public enum n0_2 {
-    Default,
-    UserInput,
-    PreventUserInput
+    UserInput
 }

@@ -16,15 +16,10 @@ public final class n_2 {
     }
 
     public static t0.m_2 g(t0.m_2 modifier, y0_2 state) {
-        return modifier.c(new Scroll(state));
+        return modifier.c(new Scroll());
     }
 
     // Vertical scrolling of the modified node.
     public static final class Scroll implements t0.m_2 {
-        public final y0_2 state;
-
-        Scroll(y0_2 state) {
-            this.state = state;
-        }
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's ScrollState (shrunk name p.y0_2): the initial position; j is its Saver (unused here).
+// Stand-in for Compose's ScrollState (shrunk name p.y0_2): j is its Saver (unused here).
 package p;
 
 public final class y0_2 {
     public static final Object j = new Object();
 
-    public final int a;
-
     public y0_2(int initial) {
-        this.a = initial;
     }
 }

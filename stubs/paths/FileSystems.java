@@ -5,7 +5,4 @@ import java.nio.file.FileSystem;
 
 public final class FileSystems {
     public static final FileSystem DEFAULT = java.nio.file.FileSystems.getDefault();
-
-    private FileSystems() {
-    }
 }

@@ -5,7 +5,4 @@ import java.io.File;
 
 public final class PathConstants {
     public static final String SEPARATOR = File.separator;
-
-    private PathConstants() {
-    }
 }

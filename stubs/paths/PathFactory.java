@@ -5,9 +5,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public final class PathFactory {
-    private PathFactory() {
-    }
-
     public static Path of(String path, boolean normalize) {
         Path result = Paths.get(path);
         return normalize ? result.normalize() : result;

@@ -2,12 +2,7 @@
 package q;
 
 public final class t0_2 implements n5.p_2 {
-    public final int kind;
-    public final Object captured;
-
     public t0_2(int arity, Object captured, int kind) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package q0;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static Object b(Object[] inputs, Object saver, n5.a_2 init, f0.n_2 composer, int changed) {
         Object value = composer.H();
         if (value == f0.k_2.a) {

@@ -4,11 +4,7 @@ package r;
 import kotlin.coroutines.Continuation;
 
 public final class i_2 {
-    public final b6.s0_2 a;
-
-    public i_2(b6.s0_2 interactions) {
-        this.a = interactions;
-    }
+    public b6.s0_2 a;
 
     public Object a(Object interaction, Object continuation) {
         return a.emit(interaction, (Continuation) continuation);

@@ -3,7 +3,4 @@ package semantics;
 
 public final class ScrollActions {
     public static final Object scrollByOffset = "ScrollByOffset";
-
-    private ScrollActions() {
-    }
 }

@@ -3,7 +3,4 @@ package semantics;
 
 public final class ScrollProperties {
     public static final Object verticalAxisRange = "VerticalScrollAxisRange";
-
-    private ScrollProperties() {
-    }
 }

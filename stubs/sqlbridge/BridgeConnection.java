@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import sql.Connection;
 
 public final class BridgeConnection implements Connection {
-    public final SQLiteDatabase database;
-
     public BridgeConnection(SQLiteDatabase database) {
-        this.database = database;
     }
 }

@@ -7,9 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Helpers {
-    private Helpers() {
-    }
-
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

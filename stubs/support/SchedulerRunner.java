@@ -6,9 +6,6 @@ import db.Database;
 import java.util.List;
 
 public final class SchedulerRunner {
-    private SchedulerRunner() {
-    }
-
     public static void schedule(Object config, Database database, List schedulers) {
         throw new UnsupportedOperationException("no work database");
     }

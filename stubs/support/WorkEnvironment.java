@@ -6,13 +6,7 @@ import db.Database;
 import java.util.List;
 
 public final class WorkEnvironment {
-    public final Database database;
-    public final Object config;
-    public final List schedulers;
-
-    public WorkEnvironment(Database database, Object config, List schedulers) {
-        this.database = database;
-        this.config = config;
-        this.schedulers = schedulers;
-    }
+    public Database database;
+    public Object config;
+    public List schedulers;
 }

@@ -2,6 +2,4 @@
 package t;
 
 public final class w_2 implements t0.m_2 {
-    public w_2() {
-    }
 }

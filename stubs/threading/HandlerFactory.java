@@ -6,9 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class HandlerFactory {
-    private HandlerFactory() {
-    }
-
     public static Handler createAsync(Looper looper) {
         return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }

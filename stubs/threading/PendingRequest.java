@@ -4,9 +4,5 @@ package threading;
 import coroutines.PendingResult;
 
 public final class PendingRequest {
-    public final PendingResult continuation;
-
-    public PendingRequest(PendingResult continuation) {
-        this.continuation = continuation;
-    }
+    public PendingResult continuation;
 }

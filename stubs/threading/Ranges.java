@@ -4,9 +4,6 @@ package threading;
 import ranges.IndexRange;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
     }

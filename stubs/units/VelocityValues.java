@@ -2,9 +2,6 @@
 package units;
 
 public final class VelocityValues {
-    private VelocityValues() {
-    }
-
     public static float x(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

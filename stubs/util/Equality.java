@@ -4,9 +4,6 @@ package util;
 import java.util.Objects;
 
 public final class Equality {
-    private Equality() {
-    }
-
     public static boolean same(Object first, Object second) {
         return Objects.equals(first, second);
     }

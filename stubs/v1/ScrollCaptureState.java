@@ -2,9 +2,5 @@
 package v1;
 
 public final class ScrollCaptureState {
-    public final f0.f1_2 a;
-
-    public ScrollCaptureState(f0.f1_2 inProgress) {
-        this.a = inProgress;
-    }
+    public f0.f1_2 a;
 }

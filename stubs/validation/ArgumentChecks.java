@@ -2,9 +2,6 @@
 package validation;
 
 public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

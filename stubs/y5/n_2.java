@@ -2,9 +2,5 @@
 package y5;
 
 public class n_2 {
-    public final Throwable a;
-
-    public n_2(Throwable a) {
-        this.a = a;
-    }
+    public Throwable a;
 }

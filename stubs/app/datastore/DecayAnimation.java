@@ -6,10 +6,7 @@ import animation.Vector;
 import app.startup.ComponentHolder;
 
 public final class DecayAnimation {
-    public final ComponentHolder anims;
-
     public DecayAnimation(ComponentHolder anims) {
-        this.anims = anims;
     }
 
     public long durationNanos(Vector initialValue, Vector initialVelocity, Vector targetValue) {

@@ -2,9 +2,5 @@
 package app.datastore;
 
 public final class MessageQueue {
-    public final Object channel;
-
-    public MessageQueue(Object channel) {
-        this.channel = channel;
-    }
+    public Object channel;
 }

@@ -4,10 +4,6 @@ package app.datastore;
 public final class StateCache {
     private Object state;
 
-    public StateCache(Object state) {
-        this.state = state;
-    }
-
     public Object b() {
         return state;
     }

@@ -4,13 +4,8 @@ package app.datastore;
 import kotlin.coroutines.Continuation;
 
 public final class g0_2 {
-    public final StateCache g;
-    private final UpdateCoordinator coordinator;
-
-    public g0_2(StateCache cache, UpdateCoordinator coordinator) {
-        this.g = cache;
-        this.coordinator = coordinator;
-    }
+    public StateCache g;
+    private UpdateCoordinator coordinator;
 
     public UpdateCoordinator g() {
         return coordinator;

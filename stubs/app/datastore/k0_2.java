@@ -2,13 +2,7 @@
 package app.datastore;
 
 public final class k0_2 {
-    public final Object a;
-    public final Object c;
-    public final Object d;
-
-    public k0_2(Object transform, Object lastState, Object context) {
-        this.a = transform;
-        this.c = lastState;
-        this.d = context;
-    }
+    public Object a;
+    public Object c;
+    public Object d;
 }

@@ -2,9 +2,5 @@
 package app.datastore;
 
 public final class m0_2 {
-    public final Throwable b;
-
-    public m0_2(Throwable error) {
-        this.b = error;
-    }
+    public Throwable b;
 }

@@ -2,9 +2,5 @@
 package app.minenor.tasks;
 
 public final class b_2 {
-    public final r.i_2 r;
-
-    public b_2(r.i_2 interactionSource) {
-        this.r = interactionSource;
-    }
+    public r.i_2 r;
 }

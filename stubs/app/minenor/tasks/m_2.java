@@ -2,9 +2,5 @@
 package app.minenor.tasks;
 
 public final class m_2 {
-    public final Object c;
-
-    public m_2(Object animatable) {
-        this.c = animatable;
-    }
+    public Object c;
 }
