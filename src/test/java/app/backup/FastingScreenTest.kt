@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FastingScreenTest {
@@ -44,6 +45,8 @@ class FastingScreenTest {
       assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), screen.asked)
       assertEquals(listOf("16:8", "Ready when you are", "Pick a ratio below and let's go.", "FASTING : EATING") + presets +
          listOf("[Start fast (16h)]", "[Export]  [Import]", "Null Plate"), screen.lines())
+      shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+      assertEquals(emptyList<String>(), Screen().asked)
    }
 
    @Test
