@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * MainActivity under Robolectric, used as a user would: what the screen shows, taps by label, a
@@ -79,8 +80,10 @@ class Screen {
       val result = if (file == null) null else Intent().setData(Uri.fromFile(file))
       // Robolectric cannot close the file:// stream that ContentResolver.openOutputStream opens (java.io is not opened to it).
       if (file != null) shadowOf(activity.contentResolver).registerOutputStreamSupplier(Uri.fromFile(file)) { file.outputStream() }
+      val before = lines()
+      val toasts = ShadowToast.shownToastCount()
       shadow.receiveResult(request.intent, if (file == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
-      settle()
+      settle { file == null || lines() != before || ShadowToast.shownToastCount() > toasts }
       return true
    }
 
