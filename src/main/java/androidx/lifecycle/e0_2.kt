@@ -233,10 +233,10 @@ class e0_2 private constructor(
                 // of producing a message.
                 val json = BackupCodec.json.b(Backup.Companion.serializer(), backup)
                 val uri = fourth as Uri
-                // runCatching turns any exception from opening or writing the stream into the
-                // failure message. use closes the stream on both paths.
+                // runCatching turns any exception from opening or writing the stream, or no stream
+                // at all, into the failure message. use closes the stream on both paths.
                 val written = runCatching {
-                    context.contentResolver.openOutputStream(uri)?.use { stream ->
+                    (context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("unwritable")).use { stream ->
                         stream.write(json.toByteArray(Charsets.UTF_8))
                     }
                 }

@@ -221,7 +221,7 @@ public abstract class FastingScreen {
             }
             // goal is null when idle, so statText draws no goal line; progress below is also 0 in
             // that case.
-            String goal = fasting ? "/ " + f0_2.r(targetHours) + "h" : eating ? "/ " + f0_2.q(eatingHours) + "h" : null;
+            String goal = fasting ? "/ " + f0_2.r(targetHours) + "h" : eating ? "/ " + f0_2.r(eatingHours) + "h" : null;
             float progress = (float) (fasting ? i0_2.x(elapsed, targetHours) : eating ? i0_2.x(sinceLastEnd, eatingHours) : 0.0);
             s_2 textWidth = d0_2.a;
             t0.m_2 columnModifier = modifier.c(textWidth);

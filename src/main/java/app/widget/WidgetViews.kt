@@ -20,7 +20,7 @@ object WidgetViews {
       val views = RemoteViews(context.packageName, R.layout.widget)
       views.setTextViewText(R.id.widget_title, if (state.fasting) "Fasting" else if (eating) "Eating window" else "Ready when you are")
       views.setTextViewText(R.id.widget_value, if (state.fasting || eating) q.f0_2.q(q.i0_2.l(since, currentTime())) else q.f0_2.r(state.targetHours) + "h")
-      val goal = if (state.fasting) q.f0_2.r(state.targetHours) else q.f0_2.q(maxOf(24.0 - state.targetHours, 0.0))
+      val goal = if (state.fasting) q.f0_2.r(state.targetHours) else q.f0_2.r(maxOf(24.0 - state.targetHours, 0.0))
       views.setTextViewText(R.id.widget_goal, if (state.fasting || eating) "/ " + goal + "h" else "")
       val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
       views.setOnClickPendingIntent(R.id.widget, open)

@@ -74,7 +74,7 @@ class FastingScreenTest {
       val today = LocalDate.now().let { "${it.dayOfMonth}.${it.monthValue}." }
       val history = listOf("RECENT", "✓  $today  19.0h / 18h", "✓  5.3.  16.7h / 16h",
          "LONGEST", "✓  $today  19.0h / 18h", "✓  5.3.  16.7h / 16h", "·  2.3.  5.5h / 16h")
-      assertEquals(listOf("0:00", "/ 6:00h", "Eating window", "Eating window open \u2014 6:00 left. Streak: 2.", "FASTING : EATING") + presets18 +
+      assertEquals(listOf("0:00", "/ 6h", "Eating window", "Eating window open \u2014 6:00 left. Streak: 2.", "FASTING : EATING") + presets18 +
          listOf("[Start fast (18h)]  [Stop]") + history + listOf("[Export]  [Import]", "Null Plate"), screen.showing("Eating window"))
       screen.tap("Stop")
       assertEquals(listOf("18:6", "Ready when you are", "Pick a ratio below and let's go.", "FASTING : EATING") + presets18 +

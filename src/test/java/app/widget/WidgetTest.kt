@@ -78,6 +78,6 @@ class WidgetTest {
       StartFastAction(true, viewModel, FastingState()).a()
       settle { texts(id)[0] == "Eating window" }
       assertTrue(notifications.allNotifications.isEmpty())
-      assertEquals(listOf("0:00", "/ 8:00h"), texts(id).drop(1))
+      assertEquals(listOf("0:00", "/ 8h"), texts(id).drop(1))
    }
 }
