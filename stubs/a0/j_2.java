@@ -1,6 +1,7 @@
 // Stand-in for a flow collector of the shrunk build (shrunk name a0.j_2, kind 0): takes each value and keeps nothing.
 package a0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class j_2 implements b6.h_2 {
@@ -9,6 +10,6 @@ public final class j_2 implements b6.h_2 {
 
     @Override
     public final Object d(Object value, Continuation continuation) {
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

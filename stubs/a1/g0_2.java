@@ -1,6 +1,7 @@
 // Stand-in for a merged Function1 lambda (shrunk name a1.g0_2): kind 4 cancels the captured future when the waiting coroutine is cancelled.
 package a1;
 
+import kotlin.Unit;
 import java.util.concurrent.Future;
 
 public final class g0_2 implements n5.l_2 {
@@ -16,7 +17,7 @@ public final class g0_2 implements n5.l_2 {
     public Object k(Object value) {
         if (kind == 4 && captured instanceof Future) {
             ((Future<?>) captured).cancel(false);
-            return z4.q_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a1.g0_2 kind " + kind);
     }

@@ -1,6 +1,7 @@
 // Stand-in for a merged suspend predicate (shrunk name b3.n_2): kind 1 "not START" over sharing commands; kind 2 a recomposer-state test no job reaches.
 package b3;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
 
 public final class n_2 extends f5.i_2 implements n5.p_2 {
@@ -14,7 +15,7 @@ public final class n_2 extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object h(Object value, Object completion) {
-        return m((d5.c_2) completion, value).o(z4.q_2.a);
+        return m((d5.c_2) completion, value).o(Unit.INSTANCE);
     }
 
     @Override

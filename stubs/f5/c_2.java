@@ -1,7 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name f5.c_2): the real class; invokeSuspend runs o.
 package f5;
 
-import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements d5.c_2 {
@@ -14,7 +13,6 @@ public abstract class c_2 extends ContinuationImpl implements d5.c_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object value = o(result);
-        return value == z4.q_2.a ? Unit.INSTANCE : value;
+        return o(result);
     }
 }

@@ -25,7 +25,6 @@ public abstract class i_2 extends SuspendLambda implements d5.c_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object value = o(result);
-        return value == z4.q_2.a ? Unit.INSTANCE : value;
+        return o(result);
     }
 }

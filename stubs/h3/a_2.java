@@ -1,6 +1,7 @@
 // Stand-in for a merged flow collector (shrunk name h3.a_2) over a Compose state: d takes each value and keeps nothing.
 package h3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 implements b6.h_2 {
@@ -9,6 +10,6 @@ public final class a_2 implements b6.h_2 {
 
     @Override
     public Object d(Object value, Continuation continuation) {
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

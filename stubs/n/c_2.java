@@ -1,6 +1,7 @@
 // Stand-in for Compose's Animatable (shrunk name n.c_2): `c` its state, `a` clampToBounds, `b` animateTo (snaps, no frames).
 package n;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 {
@@ -12,6 +13,6 @@ public final class c_2 {
 
     public static Object b(c_2 animatable, float target, h_2 spec, Continuation<?> completion) {
         animatable.c.e.setValue(Float.valueOf(target));
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

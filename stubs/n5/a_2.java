@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (shrunk name n5.a_2): the real interface, invoke() runs a().
 package n5;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends Function0<Object> {
@@ -9,7 +8,6 @@ public interface a_2 extends Function0<Object> {
 
     @Override
     default Object invoke() {
-        Object value = a();
-        return value == z4.q_2.a ? Unit.INSTANCE : value;
+        return a();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (shrunk name n5.l_2): the real interface, invoke(x) runs k(x).
 package n5;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface l_2 extends Function1<Object, Object> {
@@ -10,7 +9,6 @@ public interface l_2 extends Function1<Object, Object> {
     // As `suspend () -> R` the argument is the caller's Continuation: it is handed on as a d5.c_2.
     @Override
     default Object invoke(Object value) {
-        Object result = k(d5.c_2.adapt(value));
-        return result == z4.q_2.a ? Unit.INSTANCE : result;
+        return k(d5.c_2.adapt(value));
     }
 }

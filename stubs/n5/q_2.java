@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 (shrunk name n5.q_2): the real interface, invoke(x, y, z) runs f(x, y, z).
 package n5;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public interface q_2 extends Function3<Object, Object, Object, Object> {
@@ -11,7 +10,6 @@ public interface q_2 extends Function3<Object, Object, Object, Object> {
     // d5.c_2) and a real CoroutineScope is handed on as a y5.t_2.
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        Object result = f(y5.t_2.adapt(first), y5.t_2.adapt(second), d5.c_2.adapt(third));
-        return result == z4.q_2.a ? Unit.INSTANCE : result;
+        return f(y5.t_2.adapt(first), y5.t_2.adapt(second), d5.c_2.adapt(third));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's RelativeScroller (its shrunk name is not in the first commit; named here for v1.d_2.f): c the scrolled amount, a scrolls by a delta.
 package v1;
 
+import kotlin.Unit;
+
 public final class RelativeScroller {
     public float c;
 
     public Object a(float delta, Object continuation) {
         c += delta;
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the lifecycle-gated block runner (shrunk name g0_2): runs the block in the scope; the lifecycle state is not checked.
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g0_2 extends f5.i_2 implements n5.p_2 {
@@ -20,7 +21,7 @@ public final class g0_2 extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object h(Object value, Object completion) {
-        return m((d5.c_2) completion, value).o(z4.q_2.a);
+        return m((d5.c_2) completion, value).o(Unit.INSTANCE);
     }
 
     @Override

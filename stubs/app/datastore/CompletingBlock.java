@@ -1,6 +1,8 @@
 // Stand-in for the block that runs a suspend body and completes a deferred with its result (hand-renamed app.datastore.CompletingBlock); no job reaches it.
 package app.datastore;
 
+import kotlin.Unit;
+
 public final class CompletingBlock extends f5.i_2 implements n5.p_2 {
     public final y5.l_2 deferred;
     public final n5.p_2 block;
@@ -13,7 +15,7 @@ public final class CompletingBlock extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object h(Object value, Object completion) {
-        return m((d5.c_2) completion, value).o(z4.q_2.a);
+        return m((d5.c_2) completion, value).o(Unit.INSTANCE);
     }
 
     @Override

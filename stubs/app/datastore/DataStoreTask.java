@@ -1,6 +1,8 @@
 // Stand-in for a merged suspend lambda (hand-renamed app.datastore.DataStoreTask): kind 19 brings a child into view; no job reaches it.
 package app.datastore;
 
+import kotlin.Unit;
+
 public final class DataStoreTask extends f5.i_2 implements n5.p_2 {
     public final Object first;
     public final Object second;
@@ -17,7 +19,7 @@ public final class DataStoreTask extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object h(Object value, Object completion) {
-        return m((d5.c_2) completion, value).o(z4.q_2.a);
+        return m((d5.c_2) completion, value).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for DataStore's transform-and-write block (shrunk name app.datastore.d0_2), run under the coordinator's lock; no job reaches it.
 package app.datastore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class d0_2 extends f5.i_2 implements n5.l_2 {
@@ -17,7 +18,7 @@ public final class d0_2 extends f5.i_2 implements n5.l_2 {
 
     @Override
     public Object k(Object completion) {
-        return m((d5.c_2) completion, null).o(z4.q_2.a);
+        return m((d5.c_2) completion, null).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import androidx.lifecycle.n0_2;
 
 import app.backup.BackupViewModel;
@@ -27,6 +28,6 @@ public final class a_2 implements n5.a_2 {
         }
         BackupViewModel viewModel = (BackupViewModel) this.captured;
         v_2.u(n0_2.g(viewModel), null, null, new ScheduledDelayJob(viewModel, null, 1), 3);
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.Unit;
 import app.backup.FastHistory;
 import app.fasting2.FastEntry;
 
@@ -23,7 +24,7 @@ public final class p0_2 implements n5.p_2 {
         ((Integer) changedObject).intValue();
         if (this.kind == 8) {
             FastHistory.drawFastItem((FastEntry) this.captured, (f0.n_2) composer, f0.i_2.s(this.changed | 1));
-            return z4.q_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("b0.p0_2 kind " + this.kind);
     }

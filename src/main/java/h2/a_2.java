@@ -1,5 +1,6 @@
 package h2;
 
+import kotlin.Unit;
 import app.fasting2.FastingState;
 import app.fasting2.Preset;
 
@@ -35,6 +36,6 @@ public final class a_2 implements n5.q_2 {
         } else {
             composer.M();
         }
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda implements n5.p_2 {
     public final t0.m_2 modifier;
     public final BackupViewModel state;
@@ -14,6 +16,6 @@ public final class DialogContentLambda implements n5.p_2 {
         final f0.n_2 composer = (f0.n_2)o;
         ((Integer)o2).intValue();
         FastingScreen.fastingContent(this.modifier, this.state, composer, f0.i_2.s(1));
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class ExportBackupAction implements n5.a_2 {
     public final int kind;
     public final d.f_2 picker;
@@ -11,7 +13,7 @@ public final class ExportBackupAction implements n5.a_2 {
 
     @Override
     public final Object a() {
-        final z4.q_2 a = z4.q_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.picker.X(new String[] { "application/json" });

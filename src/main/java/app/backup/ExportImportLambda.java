@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import b0.q0_2;
 
 import n5.q_2;
@@ -20,7 +21,7 @@ public final class ExportImportLambda implements q_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue;
-        z4.q_2 unit = z4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 m0_2 scope = (m0_2) scopeArg;

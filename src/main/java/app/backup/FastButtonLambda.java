@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import b0.q0_2;
 
 import q.f0_2;
@@ -25,6 +26,6 @@ public final class FastButtonLambda implements n5.q_2 {
         else {
             composer.M();
         }
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

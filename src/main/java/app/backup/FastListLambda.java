@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
@@ -19,13 +20,13 @@ public final class FastListLambda implements n5.p_2 {
                 List fastItems = (List)this.items;
                 t0.m_2 modifier = (t0.m_2)this.onChange;
                 FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
-                return z4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List fastItems = (List)this.items;
                 t0.m_2 modifier = (t0.m_2)this.onChange;
                 FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
-                return z4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
         }
@@ -38,7 +39,7 @@ public final class FastListLambda implements n5.p_2 {
         long scrolled = scrollLogic.c(scrollLogic.k, preConsumed, 1);
         float consumed = nestedScrollConnection.d(nestedScrollConnection.g(scrolled));
         fastState.d += consumed;
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FastListLambda(o5.p_2 fastState, u1_2 nestedScrollConnection, s1_2 scrollableState) {

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class RingDrawer implements n5.l_2 {
     public final long ringColor;
     public final float progress;
@@ -33,6 +35,6 @@ public final class RingDrawer implements n5.l_2 {
             final c1.g_2 arcStyle = new c1.g_2(strokeWidth, 26);
             drawScope.v(this.trackColor, progress * 360.0f, topLeft, size, arcStyle);
         }
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

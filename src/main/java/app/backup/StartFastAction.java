@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import androidx.lifecycle.n0_2;
 
 import app.fasting2.FastingState;
@@ -25,6 +26,6 @@ public final class StartFastAction implements n5.a_2 {
         else {
             v_2.u(n0_2.g(this.viewModel), null, null, new ScheduledUpdateJob(this.viewModel, this.fast.targetHours, null, 1), 3);
         }
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import b0.q0_2;
 
 public final class StopButtonLambda implements n5.q_2 {
@@ -19,6 +20,6 @@ public final class StopButtonLambda implements n5.q_2 {
         else {
             composer.M();
         }
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+
 public final class TimerLabelLambda implements n5.p_2 {
     public final float strokeWidth;
     public final String title;
@@ -18,6 +20,6 @@ public final class TimerLabelLambda implements n5.p_2 {
         final f0.n_2 composer = (f0.n_2)o;
         ((Integer)o2).intValue();
         FastingScreen.statText(this.strokeWidth, this.title, this.subtitle, this.enabled, composer, f0.i_2.s(7));
-        return z4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

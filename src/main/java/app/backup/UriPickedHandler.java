@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.lifecycle.e0_2;
@@ -19,7 +20,7 @@ public final class UriPickedHandler implements n5.l_2 {
 
     @Override
     public final Object k(final Object o) {
-        final z4.q_2 a = z4.q_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final BackupViewModel viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
@@ -51,31 +52,31 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
             case 0:
                 {
                     Version version = (Version) value;
-                    return ((AppActionContinuation) m((d5.c_2) completion, version)).o(z4.q_2.a);
+                    return ((AppActionContinuation) m((d5.c_2) completion, version)).o(Unit.INSTANCE);
                 }
             case 1:
                 {
                     y5.t_2 scope = (y5.t_2) value;
-                    return ((AppActionContinuation) m((d5.c_2) completion, scope)).o(z4.q_2.a);
+                    return ((AppActionContinuation) m((d5.c_2) completion, scope)).o(Unit.INSTANCE);
                 }
             case 2:
                 {
                     y5.t_2 scope = (y5.t_2) value;
                     AppActionContinuation instance = (AppActionContinuation) m((d5.c_2) completion, scope);
-                    z4.q_2 unit = z4.q_2.a;
+                    Unit unit = Unit.INSTANCE;
                     instance.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     List list = (List) value;
-                    return ((AppActionContinuation) m((d5.c_2) completion, list)).o(z4.q_2.a);
+                    return ((AppActionContinuation) m((d5.c_2) completion, list)).o(Unit.INSTANCE);
                 }
             default:
                 {
                     y5.t_2 scope = (y5.t_2) value;
                     AppActionContinuation instance = (AppActionContinuation) m((d5.c_2) completion, scope);
-                    z4.q_2 unit = z4.q_2.a;
+                    Unit unit = Unit.INSTANCE;
                     instance.o(unit);
                     return unit;
                 }
@@ -114,7 +115,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
     public final Object o(Object result) {
         // Any throwable, checked or not, leaves o through rethrow without being wrapped.
         try {
-            z4.q_2 unit = z4.q_2.a;
+            Unit unit = Unit.INSTANCE;
             int index = 0;
             switch (caseId) {
                 case 0:

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import f0.f1_2;
 
 import java.util.concurrent.CancellationException;
@@ -39,7 +40,7 @@ public final class CollectorCallback implements n5.l_2 {
                         entry.d.a();
                         changed.d = true;
                     }
-                    return z4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class CollectorCallback implements n5.l_2 {
                         cancellationException.initCause(null);
                         job.d(cancellationException);
                     }
-                    return z4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -84,7 +85,7 @@ public final class CollectorCallback implements n5.l_2 {
                             next = null;
                         }
                         if (next == null) {
-                            return z4.q_2.a;
+                            return Unit.INSTANCE;
                         }
                         handler.onUndelivered(next, cause);
                     }

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import android.view.Choreographer;
 
 public final class FrameWaitLambda extends f5.i_2 implements n5.p_2 {
@@ -18,14 +19,14 @@ public final class FrameWaitLambda extends f5.i_2 implements n5.p_2 {
                     b6.h_2 collector = (b6.h_2) value;
                     // Case 0 returns the fixed result whatever o returns.
                     FrameWaitLambda instance = (FrameWaitLambda) m((d5.c_2) completion, collector);
-                    z4.q_2 unit = z4.q_2.a;
+                    Unit unit = Unit.INSTANCE;
                     instance.o(unit);
                     return unit;
                 }
             default:
                 {
                     y5.t_2 scope = (y5.t_2) value;
-                    return ((FrameWaitLambda) m((d5.c_2) completion, scope)).o(z4.q_2.a);
+                    return ((FrameWaitLambda) m((d5.c_2) completion, scope)).o(Unit.INSTANCE);
                 }
         }
     }
@@ -47,7 +48,7 @@ public final class FrameWaitLambda extends f5.i_2 implements n5.p_2 {
         switch (caseId) {
             case 0:
                 q.i0_2.C(result);
-                return z4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 q.i0_2.C(result);
                 // Choreographer.getInstance returns the calling thread's instance and throws

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.fasting2.FastEntry;
@@ -25,7 +26,7 @@ public final class RecentEntriesLambda extends f5.i_2 implements n5.p_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         List l = (List) value;
-        return ( (RecentEntriesLambda) m((d5.c_2) continuation, l)).o(z4.q_2.a);
+        return ( (RecentEntriesLambda) m((d5.c_2) continuation, l)).o(Unit.INSTANCE);
     }
 
     @Override

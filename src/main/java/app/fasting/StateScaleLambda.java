@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.Unit;
 import app.fasting2.FastingState;
 
 import q.i0_2;
@@ -19,7 +20,7 @@ public final class StateScaleLambda extends f5.i_2 implements n5.p_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         FastingState s = (FastingState) value;
-        return ((StateScaleLambda)m((d5.c_2)continuation, s)).o(z4.q_2.a);
+        return ((StateScaleLambda)m((d5.c_2)continuation, s)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.Unit;
 import a5.a0_2;
 import a5.z_2;
 
@@ -33,7 +34,7 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
         StatusBuilderLambda lambda = new StatusBuilderLambda(3, continuation);
         lambda.state = s;
         lambda.entries = l;
-        return lambda.o(z4.q_2.a);
+        return lambda.o(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import t0.l_2;
 
 import y5.v_2;
 
-import z4.q_2;
+import kotlin.Unit;
 
 public final class FastingScreen extends l_2 implements t1.a_2, s_2
 {
@@ -61,12 +61,12 @@ public final class FastingScreen extends l_2 implements t1.a_2, s_2
 		var launcherGUID = new f0.l_2(this, layoutCoordinates, callback, 5);
 
 		Object obj = v_2.g(new StartupCoroutine(media, layoutCoordinates, callback, launcherGUID, (d5.c_2) null), continuationEx);
-		// Suspension is passed through unchanged. Any other result is replaced by q_2.a.
+		// Suspension is passed through unchanged. Any other result is replaced by Unit.INSTANCE.
 		if (obj == e5.a_2.COROUTINE_SUSPENDED)
 		{
 			return obj;
 		}
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import q.i0_2;
 import y5.t_2;
 import y5.v_2;
 
-import z4.q_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body started from FastingScreen.G. It launches two child jobs in the received scope.
@@ -47,7 +47,7 @@ public final class StartupCoroutine extends i_2 implements p_2
 	public final Object h(Object value, Object completion)
 	{
 		t_2 scope = (t_2) value;
-		return ((StartupCoroutine) this.m((d5.c_2) completion, scope)).o(q_2.a);
+		return ((StartupCoroutine) this.m((d5.c_2) completion, scope)).o(Unit.INSTANCE);
 	}
 
 	/**

@@ -47,7 +47,7 @@ import q1.l0_2;
 
 import w1.v_2;
 
-import z4.q_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves many unrelated functions, chosen once by kind at construction. Cases 13
@@ -213,7 +213,7 @@ public final class WorkSpecQuery implements l_2 {
                     return u_2.d;
                 case 1:
                     w1.u_2.a((w1.w_2) obj);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     w1.w_2 receiver = (w1.w_2) obj;
                     u5.c_2[] properties = w1.u_2.a;
@@ -221,7 +221,7 @@ public final class WorkSpecQuery implements l_2 {
                     u5.c_2 property = w1.u_2.a[5];
                     // Sets key w1.s_2.l to true on the receiver.
                     receiver.a(key, Boolean.TRUE);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Resources resources = (Resources) obj;
@@ -239,7 +239,7 @@ public final class WorkSpecQuery implements l_2 {
                 }
                 // The argument is ignored.
                 case 4:
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 // Cases 5 and 6 always throw. A null argument fails at getClass with
                 // NullPointerException, and anything else fails with ClassCastException.
                 case 5:
@@ -254,7 +254,7 @@ public final class WorkSpecQuery implements l_2 {
                     if (handle != null) {
                         handle.a();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Map.Entry entry = (Map.Entry) obj;
@@ -309,7 +309,7 @@ public final class WorkSpecQuery implements l_2 {
                         // Stepping runs the delete. The step result is ignored and the unit value
                         // is returned.
                         statement.u();
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -642,7 +642,7 @@ public final class WorkSpecQuery implements l_2 {
                 }
                 case 25:
                     ((f0_2) obj).a();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     return createConfig(obj);
                 case 27: {
@@ -653,7 +653,7 @@ public final class WorkSpecQuery implements l_2 {
                     return isLeanbackDevice(obj);
                 default:
                     ((Long) obj).getClass();
-                    return q_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown as the same object, so a checked exception from the

@@ -5,7 +5,7 @@ import f0.n_2;
 
 import n5.p_2;
 
-import z4.q_2;
+import kotlin.Unit;
 
 /**
  * Calls MaterialTheme again with the dark and dynamic-color flags resolved on the earlier call.
@@ -27,6 +27,6 @@ public final class ThemeContentLambda implements p_2 {
         // Uses the stored flags. The unboxed changed value above is discarded, but a non-Integer
         // still throws.
         ThemeKt.MaterialTheme(this.dark, this.dynamicColor, composer, i_2.s(385));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class MainActivity : c.k_2() {
       super.onCreate(savedInstanceState)
       f0.n_2.setContent(this, n5.p_2 { composer, _ ->
          ThemeKt.MaterialTheme(false, true, composer as f0.n_2, 0)
-         z4.q_2.a
+         Unit
       })
       val permission = registerForActivityResult(g.a_2(2)) {}
       val ask = AppActionContinuation(this, d.f_2 { permission.launch(it) }, null, 2)
