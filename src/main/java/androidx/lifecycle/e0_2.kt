@@ -9,11 +9,11 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.widget.RemoteViews
-import app.backup.BackupViewModel
+import app.backup.FastingViewModel
 import app.fasting.Backup
 import app.fasting.BackupCodec
 import app.fasting.FastingStatus
-import app.fasting.SettingsStore
+import app.fasting.HistoryStore
 import app.fasting.StatusBuilderLambda
 import app.fasting.StatusStore
 import app.widget.WidgetViews
@@ -68,7 +68,7 @@ class e0_2 private constructor(
         completion: Continuation<*>?,
     ) : this(1, null, block, lifecycle, state)
 
-    constructor(viewModel: BackupViewModel, uri: Uri, completion: Continuation<*>?) :
+    constructor(viewModel: FastingViewModel, uri: Uri, completion: Continuation<*>?) :
         this(7, null, null, viewModel, uri)
 
     override suspend fun invoke(receiver: Any?): Any? {
@@ -226,9 +226,9 @@ class e0_2 private constructor(
                 return Unit
             }
             7 -> {
-                val viewModel = third as BackupViewModel
+                val viewModel = third as FastingViewModel
                 val context: Context = viewModel.application
-                val backup = viewModel.prefsStore.createBackup() as Backup
+                val backup = viewModel.repository.createBackup() as Backup
                 // Encoding runs outside runCatching, so a serialization error propagates instead
                 // of producing a message.
                 val json = BackupCodec.json.b(Backup.Companion.serializer(), backup)
@@ -257,7 +257,7 @@ class e0_2 private constructor(
                     val applicationContext = context.applicationContext
                     val status = b6.d0_2(
                         StatusStore.get(applicationContext).data,
-                        SettingsStore.get(applicationContext).data,
+                        HistoryStore.get(applicationContext).data,
                         StatusBuilderLambda(3, null),
                         0,
                     ).first() as FastingStatus

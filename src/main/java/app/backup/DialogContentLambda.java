@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class DialogContentLambda implements n5.p_2 {
     public final t0.m_2 modifier;
-    public final BackupViewModel state;
+    public final FastingViewModel state;
 
-    public DialogContentLambda(final t0.m_2 modifier, final BackupViewModel state, final int changed) {
+    public DialogContentLambda(final t0.m_2 modifier, final FastingViewModel state, final int changed) {
         this.modifier = modifier;
         this.state = state;
     }

@@ -68,14 +68,14 @@ public abstract class FastingScreen {
         importLambda = new n0.d_2(1592366507, false, exportImportLambda2);
     }
 
-    public static final void fastingContent(t0.m_2 modifier, BackupViewModel backupViewModel, f0.n_2 composer, int changed) {
+    public static final void fastingContent(t0.m_2 modifier, FastingViewModel backupViewModel, f0.n_2 composer, int changed) {
         s_2 fullWidth = d0_2.a;
         t0.d_2 rowAlignment = t0.b_2.m;
         composer.R(-1283044111);
         // Because 0x10 is always set, the test below depends on bits 1 and 2 only. It skips only
         // when bit 2 is set and bit 1 is clear: 0x12 masks to 18.
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | 0x10;
-        BackupViewModel viewModel;
+        FastingViewModel viewModel;
         if (composer.J(dirty & 1, (dirty & 0x13) != 18)) {
             composer.O();
             // The caller's backupViewModel is kept only when bit 1 of changed is set and
@@ -105,7 +105,7 @@ public abstract class FastingScreen {
                 } else {
                     extras = j3.a_2.b;
                 }
-                o5.e_2 modelClass = o5.t_2.a(BackupViewModel.class);
+                o5.e_2 modelClass = o5.t_2.a(FastingViewModel.class);
                 z0_2 provider;
                 if (hasDefaults) {
                     c.k_2 activity = (c.k_2) storeOwner;
@@ -121,12 +121,12 @@ public abstract class FastingScreen {
                     return;
                 }
                 // The key is the fixed DefaultKey prefix plus the canonical class name, so every
-                // lookup of BackupViewModel asks for the same entry.
-                viewModel = (BackupViewModel) providerImpl.k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                // lookup of FastingViewModel asks for the same entry.
+                viewModel = (FastingViewModel) providerImpl.k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             }
             composer.q();
-            j2_2 statusState = a.a_2.h(viewModel.settingsFlow, composer);
-            j2_2 nowState = a.a_2.h(viewModel.widgetFlow, composer);
+            j2_2 statusState = a.a_2.h(viewModel.statusFlow, composer);
+            j2_2 nowState = a.a_2.h(viewModel.timeFlow, composer);
             g.a_2 exportContract = new g.a_2(0);
             boolean exportChanged = composer.h(viewModel);
             Object exportCallback = composer.H();

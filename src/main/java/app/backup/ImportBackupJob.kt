@@ -6,8 +6,8 @@ import app.fasting.BackupCodec
 import app.fasting.BackupException
 import kotlin.coroutines.Continuation
 
-class ImportBackupJob(val viewModel: BackupViewModel, val uri: Uri) : suspend (Any?) -> Any? {
-   constructor(viewModel: BackupViewModel, uri: Uri, completion: Continuation<*>?) : this(viewModel, uri)
+class ImportBackupJob(val viewModel: FastingViewModel, val uri: Uri) : suspend (Any?) -> Any? {
+   constructor(viewModel: FastingViewModel, uri: Uri, completion: Continuation<*>?) : this(viewModel, uri)
 
    override suspend fun invoke(scope: Any?): Any? = run()
 
@@ -18,7 +18,7 @@ class ImportBackupJob(val viewModel: BackupViewModel, val uri: Uri) : suspend (A
             ?: throw IllegalStateException("unreadable")
          // use closes the stream even if reading throws.
          val text = input.use { stream -> BackupCodec.readLimitedText(stream) }
-         viewModel.prefsStore.restoreBackup(BackupCodec.parseBackup(text))
+         viewModel.repository.restoreBackup(BackupCodec.parseBackup(text))
       }
       val error = result.exceptionOrNull()
       if (error != null) {

@@ -3,9 +3,9 @@ package app.backup;
 public final class SuspendContinuation extends f5.c_2 {
     public Object result;
     public int label;
-    public final BackupViewModel viewModel;
+    public final FastingViewModel viewModel;
 
-    public SuspendContinuation(final BackupViewModel viewModel, final f5.c_2 completion) {
+    public SuspendContinuation(final FastingViewModel viewModel, final f5.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -11,9 +11,9 @@ import y5.v_2;
 
 public final class UriPickedHandler implements n5.l_2 {
     public final int kind;
-    public final BackupViewModel viewModel;
+    public final FastingViewModel viewModel;
 
-    public UriPickedHandler(final BackupViewModel viewModel, final int kind) {
+    public UriPickedHandler(final FastingViewModel viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class UriPickedHandler implements n5.l_2 {
         final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final BackupViewModel viewModel = this.viewModel;
+                final FastingViewModel viewModel = this.viewModel;
                 final Uri obj = (Uri)o;
                 if (obj != null) {
                     l3.a_2 scope = n0_2.g(viewModel);
@@ -33,7 +33,7 @@ public final class UriPickedHandler implements n5.l_2 {
                 return a;
             }
             default: {
-                final BackupViewModel viewModel2 = this.viewModel;
+                final FastingViewModel viewModel2 = this.viewModel;
                 final Uri obj2 = (Uri)o;
                 if (obj2 != null) {
                     l3.a_2 scope = n0_2.g(viewModel2);

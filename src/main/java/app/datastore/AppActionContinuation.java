@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.backup.BackupViewModel;
+import app.backup.FastingViewModel;
 import app.fasting.Backup;
 import app.fasting2.FastEntry;
 import y5.b1_2;
@@ -107,7 +107,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     return instance;
                 }
             default:
-                return new AppActionContinuation((BackupViewModel) receiver, (String) argument, completion, 4);
+                return new AppActionContinuation((FastingViewModel) receiver, (String) argument, completion, 4);
         }
     }
 
@@ -207,7 +207,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                 default:
                     {
                         q.i0_2.C(result);
-                        Application application = ((BackupViewModel) receiver).application;
+                        Application application = ((FastingViewModel) receiver).application;
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(application, (String) argument, 0).show();
                         return unit;

@@ -6,8 +6,8 @@ import android.net.ConnectivityManager;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.u0_2;
 
-import app.backup.BackupViewModel;
-import app.backup.ScheduledUpdateJob;
+import app.backup.FastingViewModel;
+import app.backup.StateUpdateJob;
 import app.fasting2.Preset;
 
 import collect.ObjectSet;
@@ -262,9 +262,9 @@ public final class SwitchTask implements Producer {
                 return Done.INSTANCE;
             }
             default: {
-                final BackupViewModel backupViewModel = (BackupViewModel) this.first;
+                final FastingViewModel backupViewModel = (FastingViewModel) this.first;
                 final double hours = ((Preset) this.second).hours;
-                y5.v_2.u(n0_2.g(backupViewModel), null, null, new ScheduledUpdateJob(backupViewModel, hours, null, 0), 3);
+                y5.v_2.u(n0_2.g(backupViewModel), null, null, new StateUpdateJob(backupViewModel, hours, null, 0), 3);
                 return Done.INSTANCE;
             }
         }

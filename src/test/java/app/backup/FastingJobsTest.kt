@@ -5,7 +5,7 @@ import android.os.Looper
 import app.fasting.FastingStateStore
 import app.fasting.FastingStatus
 import app.fasting.StatusBuilderLambda
-import app.fasting.SettingsStore
+import app.fasting.HistoryStore
 import app.fasting.StatusStore
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
@@ -32,17 +32,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FastingJobsTest {
    private val app: Application = RuntimeEnvironment.getApplication()
-   private val viewModel = BackupViewModel(app)
+   private val viewModel = FastingViewModel(app)
 
    /** Runs the main looper until the stored status satisfies done. */
    private fun settle(done: (FastingStatus) -> Boolean): FastingStatus {
       repeat(300) {
          shadowOf(Looper.getMainLooper()).idle()
-         val status = runBlocking { viewModel.prefsStore.statusFlow.first() }
+         val status = runBlocking { viewModel.repository.statusFlow.first() }
          if (done(status)) return status
          Thread.sleep(10)
       }
-      throw AssertionError("status never settled: " + runBlocking { viewModel.prefsStore.statusFlow.first() })
+      throw AssertionError("status never settled: " + runBlocking { viewModel.repository.statusFlow.first() })
    }
 
    @Test
@@ -85,7 +85,7 @@ class FastingJobsTest {
       val status = settle { !it.state.fasting }
       val dir = File(app.filesDir, "datastore")
       assertEquals(status.state, File(dir, "fasting_state.json").inputStream().use { FastingStateStore.INSTANCE.c(it) })
-      assertEquals(status.longest, File(dir, "history.json").inputStream().use { SettingsStore.c(it) })
+      assertEquals(status.longest, File(dir, "history.json").inputStream().use { HistoryStore.c(it) })
    }
 
    @Test

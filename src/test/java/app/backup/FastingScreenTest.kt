@@ -3,7 +3,7 @@ package app.backup
 import android.app.Application
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
-import app.fasting.SettingsStore
+import app.fasting.HistoryStore
 import app.fasting.StatusStore
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
@@ -26,7 +26,7 @@ class FastingScreenTest {
    private val presets18 = listOf("[14:10]  [16:8]  [• 18:6]", "[20:4]  [22:2]  [UMAD?]")
 
    private fun seed(state: FastingState, history: List<FastEntry> = emptyList()) = runBlocking {
-      SettingsStore.get(app).updateData { history }
+      HistoryStore.get(app).updateData { history }
       StatusStore.get(app).store.updateData { state }
    }
 

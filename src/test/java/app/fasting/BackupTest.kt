@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
-import app.minenor.tasks.PrefsStore
+import app.minenor.tasks.FastingRepository
 import app.util.currentTime
 import io.github.anders81fin.minenor.Screen
 import java.io.ByteArrayInputStream
@@ -78,7 +78,7 @@ class BackupTest {
       assertEquals("Backup restored", toast())
       screen.settle()
       assertTrue(screen.lines().toString(), "/ 18h" in screen.lines() && "[End fast]  [Discard]" in screen.lines())
-      assertEquals(listOf(entry), runBlocking { SettingsStore.get(app).data.first() })
+      assertEquals(listOf(entry), runBlocking { HistoryStore.get(app).data.first() })
    }
 
    @Test
@@ -114,11 +114,11 @@ class BackupTest {
    fun restoresStateAndMergesHistoryByStart() = runBlocking {
       val kept = FastEntry(100, 200, 16.0, 0.03)
       val later = FastEntry(300, 400, 16.0, 0.03)
-      SettingsStore.get(app).updateData { listOf(later, kept) }
+      HistoryStore.get(app).updateData { listOf(later, kept) }
       val state = FastingState(true, 1000, 18.0, false)
       val added = FastEntry(200, 250, 14.0, 0.01)
-      PrefsStore(app).restoreBackup(Backup(1, 5, state, listOf(added, FastEntry(100, 999, 18.0, 0.2))))
+      FastingRepository(app).restoreBackup(Backup(1, 5, state, listOf(added, FastEntry(100, 999, 18.0, 0.2))))
       assertEquals(state, StatusStore.get(app).data.first())
-      assertEquals(listOf(kept, added, later), SettingsStore.get(app).data.first())
+      assertEquals(listOf(kept, added, later), HistoryStore.get(app).data.first())
    }
 }

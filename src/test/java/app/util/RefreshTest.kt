@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import app.backup.BackupViewModel
+import app.backup.FastingViewModel
 import app.backup.StartFastAction
 import app.fasting.StatusStore
 import app.fasting2.FastingState
@@ -29,7 +29,7 @@ class RefreshTest {
    private val app: Application = RuntimeEnvironment.getApplication()
    private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-   private val viewModel = BackupViewModel(app)
+   private val viewModel = FastingViewModel(app)
 
    /** Runs the main looper until done holds (the app works on other threads). */
    private fun settle(done: () -> Boolean) {

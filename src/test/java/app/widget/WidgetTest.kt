@@ -9,7 +9,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import app.backup.BackupViewModel
+import app.backup.FastingViewModel
 import app.backup.StartFastAction
 import app.fasting.StatusStore
 import app.fasting2.FastingState
@@ -67,7 +67,7 @@ class WidgetTest {
    fun notificationWhileFastingAndWidgetFollowsEachChange() {
       val id = 3
       shadowOf(widgets).bindAppWidgetId(id, ComponentName(app, MineNorWidgetProvider::class.java))
-      val viewModel = BackupViewModel(app)
+      val viewModel = FastingViewModel(app)
       StartFastAction(false, viewModel, FastingState()).a()
       settle { shadowOf(widgets).getViewFor(id) != null && texts(id)[0] == "Fasting" }
       val shown = notifications.allNotifications.single()

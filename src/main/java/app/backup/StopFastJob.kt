@@ -5,17 +5,17 @@ import app.fasting.fastingStore
 import app.util.currentTime
 import kotlin.coroutines.Continuation
 
-class ScheduledDelayJob(val viewModel: BackupViewModel, val mode: Int) : suspend (Any?) -> Any? {
-   constructor(viewModel: BackupViewModel, completion: Continuation<*>?, mode: Int) : this(viewModel, mode)
+class StopFastJob(val viewModel: FastingViewModel, val mode: Int) : suspend (Any?) -> Any? {
+   constructor(viewModel: FastingViewModel, completion: Continuation<*>?, mode: Int) : this(viewModel, mode)
 
    override suspend fun invoke(scope: Any?): Any? = run()
 
    suspend fun run() {
-      // 0 starts at the current time; any other mode applies ResetAction.
+      // 0 ends the fast at the current time; any other mode applies ResetAction.
       when (mode) {
-         0 -> viewModel.prefsStore.startAt(currentTime())
+         0 -> viewModel.repository.endFastAt(currentTime())
          else -> {
-            val context = viewModel.prefsStore.context
+            val context = viewModel.repository.context
             fastingStore(context).update(ResetAction(2, null, 4))
          }
       }

@@ -1,13 +1,13 @@
 package app.fasting;
 
-import app.minenor.tasks.PrefsStore;
+import app.minenor.tasks.FastingRepository;
 import app.fasting2.FastingState;
 
 /**
- * Holds the values PrefsStore.createBackup needs when it is re-entered.
+ * Holds the values FastingRepository.createBackup needs when it is re-entered.
  */
-public final class ParseBackupContinuation extends f5.c_2 {
-    public final PrefsStore owner;
+public final class CreateBackupContinuation extends f5.c_2 {
+    public final FastingRepository owner;
     public int label;
     public Object result;
     public int flags;
@@ -15,7 +15,7 @@ public final class ParseBackupContinuation extends f5.c_2 {
     public FastingState backupState;
 
 
-    public ParseBackupContinuation(PrefsStore owner, f5.c_2 completion) {
+    public CreateBackupContinuation(FastingRepository owner, f5.c_2 completion) {
         super(completion);
 
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class ParseBackupContinuation extends f5.c_2 {
     @Override
     public final Object o(Object obj) {
         result = obj;
-        // Sets the top bit of flags before re-entering parseBackup with this object.
+        // Sets the top bit of flags before re-entering createBackup with this object.
         flags |= Integer.MIN_VALUE;
         return owner.createBackup(this);
     }

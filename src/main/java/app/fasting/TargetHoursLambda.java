@@ -6,27 +6,27 @@ import app.fasting2.FastingState;
 import q.i0_2;
 
 /**
- * Two-argument step applied to a FastingState; factor is fixed at construction.
+ * Sets the target hours of a FastingState.
  */
-public final class StateScaleLambda extends f5.i_2 implements n5.p_2 {
+public final class TargetHoursLambda extends f5.i_2 implements n5.p_2 {
     public Object state;
-    public final double factor;
+    public final double targetHours;
 
-    public StateScaleLambda(double d, d5.c_2 dc) {
+    public TargetHoursLambda(double d, d5.c_2 dc) {
         super(2, dc);
-        this.factor = d;
+        this.targetHours = d;
     }
 
     @Override
     public final Object h(Object value, Object continuation) {
         FastingState s = (FastingState) value;
-        return ((StateScaleLambda)m((d5.c_2)continuation, s)).o(Unit.INSTANCE);
+        return ((TargetHoursLambda)m((d5.c_2)continuation, s)).o(Unit.INSTANCE);
     }
 
     @Override
     public final d5.c_2 m(d5.c_2 dc, Object s) {
         // Each call builds a new instance, so the captured state is never shared between runs.
-        StateScaleLambda lambda = new StateScaleLambda(this.factor, dc);
+        TargetHoursLambda lambda = new TargetHoursLambda(this.targetHours, dc);
         lambda.state = s;
         return lambda;
     }
@@ -37,7 +37,7 @@ public final class StateScaleLambda extends f5.i_2 implements n5.p_2 {
         i0_2.C(obj);
 
         // Same state with the new target hours.
-        FastingState next = FastingState.copy(state, this.factor, false, 11);
+        FastingState next = FastingState.copy(state, this.targetHours, false, 11);
 
         return next;
     }

@@ -5,7 +5,7 @@ import app.datastore.AppActionContinuation
 import app.fasting.Backup
 import app.fasting.FastingStatus
 import app.fasting.RecentEntriesLambda
-import app.fasting.SettingsStore
+import app.fasting.HistoryStore
 import app.fasting.StatusBuilderLambda
 import app.fasting.StatusStore
 import app.fasting2.FastEntry
@@ -18,28 +18,28 @@ import kotlinx.coroutines.flow.first
 /**
  * The app's data: the fasting state and the history, and backups of both.
  */
-class PrefsStore(val context: Context) {
+class FastingRepository(val context: Context) {
    val statusFlow: Flow<FastingStatus> = combine(
       StatusStore.get(context).data,
-      SettingsStore.get(context).data,
+      HistoryStore.get(context).data,
       StatusBuilderLambda(3, null) as suspend (FastingState, List<FastEntry>) -> FastingStatus,
    )
 
    /** Ends the running fast at time: it goes into the history and the eating window opens. */
-   suspend fun startAt(time: Long) {
+   suspend fun endFastAt(time: Long) {
       val status = StatusStore.get(context)
       val state = status.data.first()
       if (!state.fasting) return
-      SettingsStore.get(context).updateData(RecentEntriesLambda(state, time, null) as suspend (List<FastEntry>) -> List<FastEntry>)
+      HistoryStore.get(context).updateData(RecentEntriesLambda(state, time, null) as suspend (List<FastEntry>) -> List<FastEntry>)
       status.store.updateData { FastingState.copy(it, 0.0, false, 4) }
    }
 
    suspend fun createBackup(): Backup =
-      Backup(1, currentTime(), StatusStore.get(context).data.first(), SettingsStore.get(context).data.first())
+      Backup(1, currentTime(), StatusStore.get(context).data.first(), HistoryStore.get(context).data.first())
 
    /** Replaces the state and merges the history, one entry for each start. */
    suspend fun restoreBackup(backup: Backup) {
       StatusStore.get(context).store.updateData { backup.state }
-      SettingsStore.get(context).updateData(AppActionContinuation(backup, null, 3) as suspend (List<FastEntry>) -> List<FastEntry>)
+      HistoryStore.get(context).updateData(AppActionContinuation(backup, null, 3) as suspend (List<FastEntry>) -> List<FastEntry>)
    }
 }

@@ -11,7 +11,7 @@ import java.io.OutputStream
  * The history of fasts, kept in the DataStore file datastore/history.json; unreadable contents
  * read as an empty history.
  */
-object SettingsStore : o0_2 {
+object HistoryStore : o0_2 {
    private val history get() = Backup.childSerializers[3].value as h6.a_2
 
    fun get(context: Context): DataStore<List<FastEntry>> = openStore(context, "history.json", this)

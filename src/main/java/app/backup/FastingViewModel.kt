@@ -9,13 +9,12 @@ import app.datastore.TickerFlow
 import app.fasting.FastingStatus
 import app.fasting2.FastingState
 import app.notification.StatusNotification
-import app.minenor.tasks.PrefsStore
+import app.minenor.tasks.FastingRepository
 import app.util.TickerLambda
 import app.util.currentTime
 import app.util.scheduleUpdates
 import app.util.shouldNotify
 import app.util.updateWidgets
-import io.github.anders81fin.minenor.widget.MineNorWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,14 +23,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class BackupViewModel(application: Application) : AndroidViewModel(application) {
+class FastingViewModel(application: Application) : AndroidViewModel(application) {
    @JvmField val application: Application = application
-   val prefsStore: PrefsStore = PrefsStore(application)
+   val repository: FastingRepository = FastingRepository(application)
    /**
     * Upstream stops 5 s after the last subscriber leaves, but the last value stays cached for new
     * subscribers.
     */
-   @JvmField val settingsFlow: StateFlow<FastingStatus> = prefsStore.statusFlow.stateIn(
+   @JvmField val statusFlow: StateFlow<FastingStatus> = repository.statusFlow.stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
       initialValue = FastingStatus(FastingState(), 0, 0L, emptyList<Any>(), emptyList<Any>())
@@ -40,7 +39,7 @@ class BackupViewModel(application: Application) : AndroidViewModel(application) 
    /**
     * Same sharing rules; holds the current time until the ticker emits.
     */
-   @JvmField val widgetFlow: StateFlow<Long> =
+   @JvmField val timeFlow: StateFlow<Long> =
       TickerFlow(TickerLambda(2, null, 1)).stateIn(
          scope = this.viewModelScope,
          started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L, replayExpirationMillis = Long.MAX_VALUE),
@@ -48,23 +47,21 @@ class BackupViewModel(application: Application) : AndroidViewModel(application) 
       )
 
    suspend fun refreshWidgets() {
-      // Reads statusFlow directly rather than the cached settingsFlow.
-      val settings: FastingStatus = prefsStore.statusFlow.first()
-      val application: Application = getApplication<Application>()
+      // Reads the repository's flow directly rather than the cached statusFlow.
+      val status: FastingStatus = repository.statusFlow.first()
       // Time is passed in whole seconds.
-      scheduleUpdates(application, settings, System.currentTimeMillis() / 1000)
-      if (shouldNotify(settings)) {
-         StatusNotification.show(application, settings, System.currentTimeMillis() / 1000)
+      scheduleUpdates(application, status, currentTime())
+      if (shouldNotify(status)) {
+         StatusNotification.show(application, status, currentTime())
       } else {
          // Removes the status notification (tag null, id 1) when none should show.
          NotificationHelper(application).manager.cancel(null, 1)
       }
-      MineNorWidgetProvider.requestCode
-      updateWidgets(application, settings)
+      updateWidgets(application, status)
    }
 
    suspend fun postMessage(message: String) {
       // Runs the message action on the main thread.
-      withContext(Dispatchers.Main, AppActionContinuation(this@BackupViewModel, message, null, 4) as suspend CoroutineScope.() -> Unit)
+      withContext(Dispatchers.Main, AppActionContinuation(this@FastingViewModel, message, null, 4) as suspend CoroutineScope.() -> Unit)
    }
 }

@@ -1,15 +1,15 @@
 package app.fasting;
 
-import app.minenor.tasks.PrefsStore;
+import app.minenor.tasks.FastingRepository;
 
-public final class SaveBackupContinuation extends f5.c_2 {
-    public final PrefsStore owner;
+public final class RestoreBackupContinuation extends f5.c_2 {
+    public final FastingRepository owner;
     public int flags;
     public Object result;
     public Backup backupState;
 
 
-    public SaveBackupContinuation(PrefsStore owner, f5.c_2 completion) {
+    public RestoreBackupContinuation(FastingRepository owner, f5.c_2 completion) {
         super(completion);
 
         this.owner = owner;

@@ -6,29 +6,29 @@ import app.fasting2.FastingState;
 import q.i0_2;
 
 /**
- * Starts a fast at timestamp using rate, unless the given state is already fasting.
+ * Starts a fast at timestamp with targetHours, unless the given state is already fasting.
  */
-public final class StateResetLambda extends f5.i_2 implements n5.p_2 {
+public final class StartFastLambda extends f5.i_2 implements n5.p_2 {
     public Object state;
 
     public final long timestamp;
-    public final double rate;
+    public final double targetHours;
 
-    public StateResetLambda(long a, double b, d5.c_2 dc) {
+    public StartFastLambda(long a, double b, d5.c_2 dc) {
         super(2, dc);
         this.timestamp = a;
-        this.rate = b;
+        this.targetHours = b;
     }
 
     @Override
     public final Object h(Object value, Object continuation) {
         FastingState s = (FastingState) value;
-        return ( (StateResetLambda) m((d5.c_2) continuation, s) ).o(Unit.INSTANCE);
+        return ( (StartFastLambda) m((d5.c_2) continuation, s) ).o(Unit.INSTANCE);
     }
 
     @Override
     public final d5.c_2 m(d5.c_2 dc, Object value) {
-        StateResetLambda lambda = new StateResetLambda(this.timestamp, this.rate, dc);
+        StartFastLambda lambda = new StartFastLambda(this.timestamp, this.targetHours, dc);
         lambda.state = value;
         return lambda;
     }
@@ -41,7 +41,7 @@ public final class StateResetLambda extends f5.i_2 implements n5.p_2 {
         if (state.fasting) return state; // Already fasting; keep the running state.
 
         // Reached only when not fasting, so a running fast's start time is never overwritten.
-        FastingState next = new FastingState( true, this.timestamp, this.rate, false );
+        FastingState next = new FastingState( true, this.timestamp, this.targetHours, false );
         return next;
     }
 }
