@@ -68,7 +68,7 @@ public abstract class FastingScreen {
         importLambda = new n0.d_2(1592366507, false, exportImportLambda2);
     }
 
-    public static final void fastingContent(t0.m_2 modifier, FastingViewModel backupViewModel, f0.n_2 composer, int changed) {
+    public static final void fastingContent(t0.m_2 modifier, FastingViewModel givenViewModel, f0.n_2 composer, int changed) {
         s_2 fullWidth = d0_2.a;
         t0.d_2 rowAlignment = t0.b_2.m;
         composer.R(-1283044111);
@@ -78,11 +78,11 @@ public abstract class FastingScreen {
         FastingViewModel viewModel;
         if (composer.J(dirty & 1, (dirty & 0x13) != 18)) {
             composer.O();
-            // The caller's backupViewModel is kept only when bit 1 of changed is set and
+            // The caller's givenViewModel is kept only when bit 1 of changed is set and
             // composer.w() is false; otherwise one is looked up from the store owner.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.M();
-                viewModel = backupViewModel;
+                viewModel = givenViewModel;
             } else {
                 a1_2 storeOwner = (a1_2) composer.j(k3.a_2.a);
                 // With no owner from k3.a_2.a, one is taken from the current View; if that is also
@@ -371,7 +371,7 @@ public abstract class FastingScreen {
             f0.i_2.p(composer, applyKey);
             p1.d_2 setModifier = p1.e_2.c;
             f0.i_2.q(composer, actionRowMaterialized, setModifier);
-            // All three values captured by FastToggleAction are part of the check, so a change in
+            // All three values captured by StartFastAction are part of the check, so a change in
             // any one of them yields a new action.
             boolean toggleChanged = composer.g(fasting) | composer.h(viewModel) | composer.f(fastingState);
             Object onToggle = composer.H();
@@ -431,14 +431,14 @@ public abstract class FastingScreen {
             boolean exportLauncherChanged = composer.h(exportLauncher);
             Object onExport = composer.H();
             if (exportLauncherChanged || onExport == empty) {
-                onExport = new ExportBackupAction(exportLauncher, 1);
+                onExport = new LaunchPickerAction(exportLauncher, 1);
                 composer.Z(onExport);
             }
             e0_2.c((n5.a_2) onExport, m0_2.a(), false, null, null, null, null, FastingScreen.exportLambda, composer, 805306368, 508);
             boolean importLauncherChanged = composer.h(importLauncher);
             Object onImport = composer.H();
             if (importLauncherChanged || onImport == empty) {
-                onImport = new ExportBackupAction(importLauncher, 0);
+                onImport = new LaunchPickerAction(importLauncher, 0);
                 composer.Z(onImport);
             }
             e0_2.c((n5.a_2) onImport, m0_2.a(), false, null, null, null, null, FastingScreen.importLambda, composer, 805306368, 508);
@@ -450,13 +450,13 @@ public abstract class FastingScreen {
             composer.p(true);
         } else {
             composer.M();
-            viewModel = backupViewModel;
+            viewModel = givenViewModel;
         }
         // This is set in both branches, after viewModel is resolved or taken from the argument,
         // and it stores the original changed rather than dirty.
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContentLambda(modifier, viewModel, changed);
+            restartScope.d = new FastingContentRestart(modifier, viewModel, changed);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class FastingScreen {
         // This stores all four arguments with the original changed, not dirty.
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimerLabelLambda(progress, value, goal, reached, changed);
+            restartScope.d = new StatTextRestart(progress, value, goal, reached, changed);
         }
     }
 }

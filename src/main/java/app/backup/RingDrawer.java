@@ -3,14 +3,14 @@ package app.backup;
 import kotlin.Unit;
 
 public final class RingDrawer implements n5.l_2 {
-    public final long ringColor;
-    public final float progress;
     public final long trackColor;
+    public final float progress;
+    public final long ringColor;
 
-    public RingDrawer(final float progress, final long ringColor, final long trackColor) {
-        this.ringColor = ringColor;
-        this.progress = progress;
+    public RingDrawer(final float progress, final long trackColor, final long ringColor) {
         this.trackColor = trackColor;
+        this.progress = progress;
+        this.ringColor = ringColor;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class RingDrawer implements n5.l_2 {
         final float strokeWidth = z0.e_2.b(drawScope.c()) * 0.065f;
         final float radius = (z0.e_2.b(drawScope.c()) - strokeWidth) / 2.0f;
         final c1.g_2 style = new c1.g_2(strokeWidth, 30);
-        final long ringColor = this.ringColor;
-        c1.d_2.x(drawScope, ringColor, radius, style, 108);
-        c1.d_2.x(drawScope, ringColor, radius * 0.717f, new c1.g_2(z0.e_2.b(drawScope.c()) * 0.03f, 30), 108);
+        final long trackColor = this.trackColor;
+        c1.d_2.x(drawScope, trackColor, radius, style, 108);
+        c1.d_2.x(drawScope, trackColor, radius * 0.717f, new c1.g_2(z0.e_2.b(drawScope.c()) * 0.03f, 30), 108);
         final float progress = this.progress;
         if (progress > 0.001f) {
             final float left = Float.intBitsToFloat((int)(drawScope.c() >> 32)) / 2.0f - radius;
@@ -33,7 +33,7 @@ public final class RingDrawer implements n5.l_2 {
             final long diameterBits = Float.floatToRawIntBits(diameter);
             final long size = Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32;
             final c1.g_2 arcStyle = new c1.g_2(strokeWidth, 26);
-            drawScope.v(this.trackColor, progress * 360.0f, topLeft, size, arcStyle);
+            drawScope.v(this.ringColor, progress * 360.0f, topLeft, size, arcStyle);
         }
         return Unit.INSTANCE;
     }

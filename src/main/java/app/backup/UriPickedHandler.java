@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n0_2;
 
-import y5.c0_2;
 import y5.v_2;
 
 public final class UriPickedHandler implements n5.l_2 {
@@ -20,27 +19,24 @@ public final class UriPickedHandler implements n5.l_2 {
 
     @Override
     public final Object k(final Object o) {
-        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final FastingViewModel viewModel = this.viewModel;
                 final Uri obj = (Uri)o;
                 if (obj != null) {
                     l3.a_2 scope = n0_2.g(viewModel);
-                    f6.e_2 defaultDispatcher = c0_2.a;
                     v_2.u(scope, f6.d_2.f, null, new e0_2(viewModel, obj, null), 2);
                 }
-                return a;
+                return Unit.INSTANCE;
             }
             default: {
                 final FastingViewModel viewModel2 = this.viewModel;
                 final Uri obj2 = (Uri)o;
                 if (obj2 != null) {
                     l3.a_2 scope = n0_2.g(viewModel2);
-                    f6.e_2 defaultDispatcher = c0_2.a;
                     v_2.u(scope, f6.d_2.f, null, new ImportBackupJob(viewModel2, obj2, null), 2);
                 }
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -262,9 +262,9 @@ public final class SwitchTask implements Producer {
                 return Done.INSTANCE;
             }
             default: {
-                final FastingViewModel backupViewModel = (FastingViewModel) this.first;
+                final FastingViewModel viewModel = (FastingViewModel) this.first;
                 final double hours = ((Preset) this.second).hours;
-                y5.v_2.u(n0_2.g(backupViewModel), null, null, new StateUpdateJob(backupViewModel, hours, null, 0), 3);
+                y5.v_2.u(n0_2.g(viewModel), null, null, new StateUpdateJob(viewModel, hours, null, 0), 3);
                 return Done.INSTANCE;
             }
         }
