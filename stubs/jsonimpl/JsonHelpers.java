@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.serialization's JSON internals (hand-renamed jsonimpl.JsonHelpers): descriptor check and error message.
 package jsonimpl;
 
-import descriptors.Descriptor;
-
-import json.JsonFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class JsonHelpers {
-    public static void checkDescriptor(Descriptor descriptor, JsonFormat json) {
+    public static void checkDescriptor(SerialDescriptor descriptor, Json json) {
         descriptor.getClass();
         json.getClass();
     }

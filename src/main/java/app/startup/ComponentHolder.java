@@ -1,5 +1,10 @@
 package app.startup;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -25,7 +30,6 @@ import collect.LongList;
 import collect.LongMap;
 import collect.Markers;
 
-import collections.ArrayOps;
 import collections.IndexChecks;
 
 import config.TrackerSet;
@@ -92,9 +96,7 @@ import pointer.PreviousPointer;
 
 import profiles.DiagnosticsCallback;
 
-import ranges.IndexRange;
 
-import results.Done;
 
 import runtime.MutableValue;
 import runtime.States;
@@ -116,7 +118,6 @@ import support.Helpers;
 
 import threading.HandlerFactory;
 import threading.PendingRequest;
-import threading.Ranges;
 
 import trackers.ConstraintTracker;
 import trackers.NetworkStateTracker;
@@ -257,7 +258,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
       ReceiverTracker receiverTracker = (ReceiverTracker) builder.receiverTracker;
       TrackedConstraint receiverConstraint = new TrackedConstraint(receiverTracker);
       ConstraintTracker secondaryTracker = (ConstraintTracker) builder.secondaryTracker;
-      ArrayList controllers = Helpers.mutableListOf(new Constraint[]{primaryConstraint, receiverConstraint, new TrackedConstraint(secondaryTracker, 4)});
+      ArrayList controllers = CollectionsKt.arrayListOf(new Constraint[]{primaryConstraint, receiverConstraint, new TrackedConstraint(secondaryTracker, 4)});
       if (Build.VERSION.SDK_INT >= 28) {
          Context context = (Context) builder.context;
          context.getClass();
@@ -267,7 +268,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
          controllers.add(new NetworkRequestController(cm));
       } else {
          TrackerConstraint[] defaults = new TrackerConstraint[]{new TrackedConstraint(Objects.requireNonNull(networkTracker), 2), new TrackedConstraint(networkTracker, 3), new NetworkTrackerConstraint(networkTracker), new NetworkStateConstraint(networkTracker)};
-         controllers.addAll(Helpers.listOf(defaults));
+         controllers.addAll(CollectionsKt.listOf(defaults));
       }
       delegate = controllers;
    }
@@ -308,10 +309,10 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
             long[] target = result.content;
             int size = result.size;
             if (k != size) {
-               ArrayOps.copyInto(target, target, dupe.length + k, k, size);
+               ArraysKt.copyInto(target, target, dupe.length + k, k, size);
             }
 
-            ArrayOps.copyInto(dupe, target, k, 0, dupe.length);
+            ArraysKt.copyInto(dupe, target, k, 0, dupe.length);
             result.size += dupe.length;
          }
       } else {
@@ -603,12 +604,12 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
       ItemVector requests = (ItemVector) this.delegate;
       // Requests complete in index order and the vector is cleared afterwards; with size 0, no
       // request is touched.
-      IndexRange range = Ranges.until(0, requests.size);
-      int first = range.first;
-      int last = range.last;
+      IntRange range = RangesKt.until(0, requests.size);
+      int first = range.getFirst();
+      int last = range.getLast();
       if (first <= last) {
          do {
-            ((PendingRequest) requests.content[first]).continuation.complete(Done.INSTANCE);
+            ((PendingRequest) requests.content[first]).continuation.complete(Unit.INSTANCE);
             if (first == last) {
                break;
             }

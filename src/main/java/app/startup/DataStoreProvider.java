@@ -1,14 +1,16 @@
 package app.startup;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 import app.minenor.tasks.SuspendTask;
 
 import android.content.Context;
 
 import app.datastore.DataStoreInstance;
 
-import coroutines.Scope;
 
-import functions.Transform;
 
 import handlers.TaggedHandler;
 
@@ -16,11 +18,9 @@ import java.util.List;
 
 import paths.FileSystems;
 
-import reflect.PropertyRef;
 
 import storage.FileStorage;
 
-import support.Helpers;
 
 /**
  * Builds at most one DataStoreInstance per provider on first use, and returns that same instance
@@ -30,8 +30,8 @@ public final class DataStoreProvider {
 
     public final String fileName;
     public final ComponentHolder serializer;
-    public final Transform migrationsFactory;
-    public final Scope scope;
+    public final Function1 migrationsFactory;
+    public final CoroutineScope scope;
     public final Object lock;
 
     /**
@@ -39,7 +39,7 @@ public final class DataStoreProvider {
      */
     public volatile DataStoreInstance cachedStore = null;
 
-    public DataStoreProvider (String fileName, ComponentHolder serializer, Transform migrationsFactory, Scope scope) {
+    public DataStoreProvider (String fileName, ComponentHolder serializer, Function1 migrationsFactory, CoroutineScope scope) {
         this.fileName = fileName;
         this.serializer = serializer;
         this.migrationsFactory = migrationsFactory;
@@ -47,7 +47,7 @@ public final class DataStoreProvider {
         this.lock = new Object();
     }
 
-    public final DataStoreInstance getDataStore (Context thisRef, PropertyRef property) {
+    public final DataStoreInstance getDataStore (Context thisRef, KProperty property) {
         thisRef.getClass();
         property.getClass();
         DataStoreInstance instance = cachedStore;
@@ -64,14 +64,14 @@ public final class DataStoreProvider {
                         serializer,
                         new SwitchTask(0, this, applicationContext)
                 );
-                Transform l = migrationsFactory;
+                Function1 l = migrationsFactory;
                 applicationContext.getClass();
-                List rawMigrations = (List) l.apply(applicationContext);
-                Scope scope = this.scope;
+                List rawMigrations = (List) l.invoke(applicationContext);
+                CoroutineScope scope = this.scope;
                 rawMigrations.getClass();
                 TaggedHandler ioExceptionHandler = new TaggedHandler(15);
                 // The factory's migrations are wrapped as a single task.
-                List migrations = Helpers.singletonList(new SuspendTask(rawMigrations, null, 4));
+                List migrations = CollectionsKt.listOf(new SuspendTask(rawMigrations, null, 4));
                 cachedStore = new DataStoreInstance(storePathProducer, migrations, ioExceptionHandler, scope);
             }
             instance = cachedStore;

@@ -1,5 +1,15 @@
 package app.startup;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -12,8 +22,6 @@ import app.fasting2.Preset;
 
 import collect.ObjectSet;
 
-import collections.EmptyMaps;
-import collections.MapUtil;
 
 import constraints.ConstraintListener;
 import constraints.TrackerConstraint;
@@ -22,15 +30,9 @@ import counters.Counter;
 
 import db.Database;
 
-import descriptors.ClassKind;
-import descriptors.Descriptor;
 
 import functions.Producer;
 
-import json.AlternativeNames;
-import json.JsonFormat;
-import json.JsonFormatException;
-import json.JsonSettings;
 
 import jsonimpl.JsonHelpers;
 
@@ -49,7 +51,6 @@ import ops.WorkByIdOps;
 import paths.PathConstants;
 import paths.PathFactory;
 
-import results.Done;
 
 import runtime.CallbackKey;
 import runtime.ElementSink;
@@ -63,8 +64,6 @@ import trackers.ConstraintTracker;
 import ui.LocalNode;
 import ui.OutlineNode;
 
-import util.Equality;
-import util.ValueHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ public final class SwitchTask implements Producer {
                 if (((Counter) ((u0_2) this.first).a).get() == 0) {
                     ((ReleaseHandle) this.second).release();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ObjectSet set = (ObjectSet) this.first;
@@ -150,7 +149,7 @@ public final class SwitchTask implements Producer {
                         ++i;
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final CallbackKey key = (CallbackKey) this.first;
@@ -169,7 +168,7 @@ public final class SwitchTask implements Producer {
                         SharedNetworkCallback.registered = false;
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TrackerConstraint constraint = (TrackerConstraint) this.first;
@@ -183,31 +182,31 @@ public final class SwitchTask implements Producer {
                         tracker.stopTracking();
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final Descriptor descriptor = (Descriptor) this.first;
-                final JsonFormat json = (JsonFormat) this.second;
+                final SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                final Json json = (Json) this.second;
                 final Map map = new LinkedHashMap<>();
-                final JsonSettings settings = json.configuration;
+                final JsonConfiguration settings = json.getConfiguration();
                 JsonHelpers.checkDescriptor(descriptor, json);
-                for (int count = descriptor.elementCount(), k = 0; k < count; ++k) {
-                    final Iterable annotations = descriptor.elementAnnotations(k);
+                for (int count = descriptor.getElementsCount(), k = 0; k < count; ++k) {
+                    final Iterable annotations = descriptor.getElementAnnotations(k);
                     final ArrayList list = new ArrayList<>();
                     for (final Object next : annotations) {
-                        if (next instanceof AlternativeNames) {
+                        if (next instanceof JsonNames) {
                             list.add(next);
                         }
                     }
-                    // Names count only when an element has exactly one AlternativeNames
+                    // Names count only when an element has exactly one JsonNames
                     // annotation; none or several are ignored.
-                    final AlternativeNames alternativeNames = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    final JsonNames alternativeNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alternativeNames != null) {
                         final String[] names = alternativeNames.names();
                         if (names != null) {
                             for (final String s : names) {
                                 final String kindName;
-                                if (Equality.same(descriptor.kind(), ClassKind.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindName = "enum value";
                                 }
                                 else {
@@ -216,10 +215,10 @@ public final class SwitchTask implements Producer {
                                 // A name already used, by another element or earlier in the same
                                 // list, throws an error naming both elements.
                                 if (map.containsKey(s)) {
-                                    final String message = "The suggested name '" + s + "' for " + kindName + " " + descriptor.elementName(k)
+                                    final String message = "The suggested name '" + s + "' for " + kindName + " " + descriptor.getElementName(k)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.elementName(((Number) MapUtil.getValue(s, map)).intValue()) + " in " + descriptor;
-                                    throw new JsonFormatException(JsonHelpers.formatMessage(-1, message, null, null, null));
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, s)).intValue()) + " in " + descriptor;
+                                    throw new JsonException(JsonHelpers.formatMessage(-1, message, null, null, null));
                                 }
                                 map.put(s, k);
                             }
@@ -227,7 +226,7 @@ public final class SwitchTask implements Producer {
                     }
                 }
                 // When no element gives any name, the shared empty map is returned.
-                return map.isEmpty() ? EmptyMaps.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 6: {
                 final WorkEnvironment environment = (WorkEnvironment) this.first;
@@ -249,23 +248,23 @@ public final class SwitchTask implements Producer {
                 // Schedulers run only after the transaction has ended, so they see the committed
                 // cancellation.
                 SchedulerRunner.schedule(environment.config, environment.database, environment.schedulers);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final OutlineNode node = (OutlineNode) this.first;
                 final DrawContext drawContext = (DrawContext) this.second;
                 node.outline = node.shape.createOutline(drawContext.drawState.size(), drawContext.layoutDirection(), drawContext);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((ValueHolder) this.first).value = NodeSupport.readLocal((LocalNode) this.second, Locals.CURRENT);
-                return Done.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = NodeSupport.readLocal((LocalNode) this.second, Locals.CURRENT);
+                return Unit.INSTANCE;
             }
             default: {
                 final FastingViewModel viewModel = (FastingViewModel) this.first;
                 final double hours = ((Preset) this.second).hours;
                 y5.v_2.u(n0_2.g(viewModel), null, null, new StateUpdateJob(viewModel, hours, null, 0), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
