@@ -1,8 +1,8 @@
 // Stand-in for a waiting frame/await request (hand-renamed threading.PendingRequest): its continuation.
 package threading;
 
-import coroutines.PendingResult;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingRequest {
-    public PendingResult continuation;
+    public CancellableContinuation continuation;
 }

@@ -40,7 +40,7 @@ import constraints.NetworkTrackerConstraint;
 import constraints.TrackedConstraint;
 import constraints.TrackerConstraint;
 
-import coroutines.PendingResult;
+import kotlinx.coroutines.CancellableContinuation;
 
 import density.DensityScale;
 
@@ -116,7 +116,7 @@ import store.StoreHolder;
 
 import support.Helpers;
 
-import threading.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import threading.PendingRequest;
 
 import trackers.ConstraintTracker;
@@ -165,7 +165,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
          case 10:
             break;
          case 11:
-            delegate = HandlerFactory.createAsync(Looper.getMainLooper());
+            delegate = HandlerCompat.createAsync(Looper.getMainLooper());
             break;
          case 14:
             LongMap values = new LongMap();
@@ -454,7 +454,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
       int length = requests.size;
       // Continuations are copied out before any is cancelled. Cancelling is expected to empty the
       // vector; leftovers are reported, not thrown.
-      PendingResult[] deferred = new PendingResult[length];
+      CancellableContinuation[] deferred = new CancellableContinuation[length];
 
       for (int index = 0; index < length; ++index) {
          deferred[index] = ((PendingRequest) requests.content[index]).continuation;
@@ -609,7 +609,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
       int last = range.getLast();
       if (first <= last) {
          do {
-            ((PendingRequest) requests.content[first]).continuation.complete(Unit.INSTANCE);
+            ((PendingRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
             if (first == last) {
                break;
             }
