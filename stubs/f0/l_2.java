@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda (shrunk name f0.l_2): kind 5 samples the bring-into-view rect of app.screen.FastingScreen.
+// Stand-in for a merged Function0 lambda (shrunk name f0.l_2): kind 5 samples the bring-into-view rect of app.screen.BringIntoViewResponderNode.
 package f0;
 
 public final class l_2 implements n5.a_2 {
@@ -17,7 +17,7 @@ public final class l_2 implements n5.a_2 {
     @Override
     public Object a() {
         if (kind == 5) {
-            return app.screen.FastingScreen.sampleBackground((app.screen.FastingScreen) first, (p1.b1_2) second, (k1.b_2) third);
+            return app.screen.BringIntoViewResponderNode.localRectOf((app.screen.BringIntoViewResponderNode) first, (p1.b1_2) second, (k1.b_2) third);
         }
         throw new UnsupportedOperationException("f0.l_2 kind " + kind);
     }
