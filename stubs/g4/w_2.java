@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (shrunk name g4.w_2): H listOf, o checkSelfPermission, c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers no job reaches.
+// Stand-in for merged library helpers (shrunk name g4.w_2): c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers no job reaches.
 package g4;
 
 import android.content.Context;
@@ -7,23 +7,12 @@ import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
-import java.util.Arrays;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class w_2 {
-    public static List H(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static int o(Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
-
     public static l6.i_2 c(n5.l_2 settings) {
         return new l6.i_2(JsonKt.Json(Json.Default, (Function1) settings));
     }

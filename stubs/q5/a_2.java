@@ -1,18 +1,9 @@
-// Stand-in for a merged kotlin/library helper class (shrunk name q5.a_2): Q readBytes, U roundToLong, c awaitClose, the rest WorkManager column converters.
+// Stand-in for a merged kotlin/library helper class (shrunk name q5.a_2): c awaitClose, the rest WorkManager column converters.
 package q5;
 
-import java.io.InputStream;
 import java.util.LinkedHashSet;
 
 public final class a_2 {
-
-    public static byte[] Q(InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
-    public static long U(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
 
     public static Object c(a6.s_2 producer, Object onClose, Object continuation) {
         throw new UnsupportedOperationException("awaitClose");

@@ -1,11 +1,15 @@
 package app.datastore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -179,7 +183,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     q.i0_2.C(result);
                     // Requests the permission only when the check does not return 0, the value
                     // Android uses for PERMISSION_GRANTED.
-                    if (g4.w_2.o((Context) receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (ContextCompat.checkSelfPermission((Context) receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((d.f_2) argument).X("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
@@ -187,7 +191,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     {
                         List entries = (List) receiver;
                         q.i0_2.C(result);
-                        ArrayList combined = a5.m_2.m0(entries, ((Backup) argument).history);
+                        List combined = CollectionsKt.plus((Collection) entries, (Iterable) ((Backup) argument).history);
                         HashSet seen = new HashSet<>();
                         ArrayList unique = new ArrayList<>();
                         int size = combined.size();
@@ -202,7 +206,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                                 unique.add(entry);
                             }
                         }
-                        return a5.m_2.q0(unique, new p6.g_2(1));
+                        return CollectionsKt.sortedWith(unique, new p6.g_2(1));
                     }
                 default:
                     {

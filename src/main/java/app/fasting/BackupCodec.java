@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 import app.fasting2.FastEntry;
 
+import kotlin.text.Charsets;
+
 import q.c1_2;
 
 /**
@@ -33,19 +35,15 @@ public abstract class BackupCodec {
      * user-facing reason if it cannot be used.
      */
     public static final Backup parseBackup(String s) throws BackupException {
-        h6.a_2 k = (h6.a_2) Backup.Companion.serializer();
-        Object t = json.a(k, s);
-
-        Backup backup = (Backup) t;
+        Backup backup = (Backup) json.a(Backup.Companion.serializer(), s);
 
         if (backup.version > BACKUP_VERSION)
             throw new BackupException(b0_2.i(backup.version, "backup version ", " is newer than this app understands"));
 
         // Drop entries that are obviously malformed rather than failing the
         // whole restore.
-        Iterable values = backup.history;
-        ArrayList<Object> arr = new ArrayList<>();
-        for (Object entry : values) {
+        ArrayList<Object> kept = new ArrayList<>();
+        for (Object entry : backup.history) {
             FastEntry e = (FastEntry) entry;
 
             // An entry whose end equals its start passes this check.
@@ -55,16 +53,14 @@ public abstract class BackupCodec {
             if (!(e.targetHours > 0.0) || !(e.actualHours >= 0.0))
                 continue;
 
-            arr.add(entry);
+            kept.add(entry);
         }
 
-        Backup b2 = new Backup(
+        return new Backup(
                 backup.version,
                 backup.exportedAt,
                 backup.state,
-                arr);
-
-        return b2;
+                kept);
     }
 
     /**
@@ -90,8 +86,6 @@ public abstract class BackupCodec {
 
         // Decoded only after all bytes arrive, so multi-byte characters are never split across
         // chunks.
-        String s = out.toString(w5.a_2.a.name());
-
-        return s;
+        return out.toString(Charsets.UTF_8.name());
     }
 }

@@ -6,9 +6,11 @@ import g4.w_2;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
 
 import app.fasting2.FastingState;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 import q.c1_2;
 
@@ -25,23 +27,14 @@ public final class FastingStateStore implements o0_2 {
     public static final FastingState emptyState = new FastingState();
 
     static {
-        FastingStateStore me = new FastingStateStore();
-        INSTANCE = me;
+        INSTANCE = new FastingStateStore();
     }
 
     @Override
     public final void a(Object t, OutputStream output) {
         try {
-            FastingState fs = (FastingState) t;
-            h6.a_2 k = (h6.a_2) FastingState.Companion.serializer();
-            String s = json.b(k, fs);
-
-            char[] cs = s.toCharArray();
-            byte[] bs;
-
-            Charset cs2 = w5.a_2.a;
-            bs = String.valueOf(cs).getBytes(cs2);
-            output.write(bs);
+            h6.a_2 serializer = FastingState.Companion.serializer();
+            output.write(json.b(serializer, (FastingState) t).getBytes(Charsets.UTF_8));
         } catch (Throwable thrown) {
             // Rethrown as-is, so an IOException from write reaches the caller unwrapped.
             throw rethrow(thrown);
@@ -59,14 +52,8 @@ public final class FastingStateStore implements o0_2 {
     @Override
     public final Object c(InputStream input) {
         try {
-            l6.c_2 format = json;
-            h6.a_2 k = (h6.a_2) FastingState.Companion.serializer();
-            byte[] bs;
-            bs = q5.a_2.Q(input);
-            Object o = format.a(k, new String(bs, w5.a_2.a));
-
-            FastingState state = (FastingState) o;
-            return state;
+            h6.a_2 serializer = FastingState.Companion.serializer();
+            return (FastingState) json.a(serializer, new String(ByteStreamsKt.readBytes(input), Charsets.UTF_8));
         } catch (h6.c_2 e) {
             // Unreadable contents: hand back a blank state instead of failing the read.
             return emptyState;

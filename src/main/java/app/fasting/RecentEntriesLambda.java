@@ -1,6 +1,9 @@
 package app.fasting;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import java.util.Collection;
 import java.util.List;
 
 import app.fasting2.FastEntry;
@@ -17,21 +20,21 @@ public final class RecentEntriesLambda extends f5.i_2 implements n5.p_2 {
     public final long endTime;
     public Object entries;
 
-    public RecentEntriesLambda(FastingState a, long b, d5.c_2 dc) {
-        super(2, dc);
-        this.state = a;
-        this.endTime = b;
+    public RecentEntriesLambda(FastingState state, long endTime, d5.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.endTime = endTime;
     }
 
     @Override
     public final Object h(Object value, Object continuation) {
-        List l = (List) value;
-        return ( (RecentEntriesLambda) m((d5.c_2) continuation, l)).o(Unit.INSTANCE);
+        List entries = (List) value;
+        return ( (RecentEntriesLambda) m((d5.c_2) continuation, entries)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final d5.c_2 m(d5.c_2 dc, Object value) {
-        RecentEntriesLambda lambda = new RecentEntriesLambda(this.state, this.endTime, dc);
+    public final d5.c_2 m(d5.c_2 completion, Object value) {
+        RecentEntriesLambda lambda = new RecentEntriesLambda(this.state, this.endTime, completion);
         lambda.entries = value;
         return lambda;
     }
@@ -50,11 +53,8 @@ public final class RecentEntriesLambda extends f5.i_2 implements n5.p_2 {
                 s.startedAt,
                 this.endTime,
                 s.targetHours,
-                q5.a_2.U( (this.endTime - s.startedAt)/3600.0* 100 ) / 100.0 );
+                MathKt.roundToLong( (this.endTime - s.startedAt)/3600.0* 100 ) / 100.0 );
 
-        List tots = entries;
-        List combined = a5.m_2.n0(tots, recent);
-
-        return combined;
+        return CollectionsKt.plus((Collection) entries, recent);
     }
 }

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import a5.a0_2;
 import a5.z_2;
@@ -22,18 +23,15 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
     public List entries;
     public FastingState state;
 
-    public StatusBuilderLambda(int a, d5.c_2 dc) {
-        super(a, dc);
+    public StatusBuilderLambda(int arity, d5.c_2 completion) {
+        super(arity, completion);
     }
 
     @Override
     public final Object f(Object stateArg, Object entriesArg, Object continuationArg) {
-        FastingState s = (FastingState) stateArg;
-        List l = (List) entriesArg;
-        d5.c_2 continuation = (d5.c_2) continuationArg;
-        StatusBuilderLambda lambda = new StatusBuilderLambda(3, continuation);
-        lambda.state = s;
-        lambda.entries = l;
+        StatusBuilderLambda lambda = new StatusBuilderLambda(3, (d5.c_2) continuationArg);
+        lambda.state = (FastingState) stateArg;
+        lambda.entries = (List) entriesArg;
         return lambda.o(Unit.INSTANCE);
     }
 
@@ -43,30 +41,27 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
         List entries = this.entries;
         i0_2.C(conditionValue);
 
-        List his = entries;
-
         // Streak — how many of the latest fasts, counting back, met their target.
         int streak = 0;
 
-        Iterable i = new a0_2(his);
-        Iterator it = i.iterator();
+        Iterator it = new a0_2(entries).iterator();
 
         // Walks the list backwards through its underlying ListIterator, starting from the end.
-        ListIterator ltr2 = (ListIterator) ((z_2) it).e;
+        ListIterator backwards = (ListIterator) ((z_2) it).e;
 
-        while (ltr2.hasPrevious()) {
-            FastEntry e3 = (FastEntry) ltr2.previous();
+        while (backwards.hasPrevious()) {
+            FastEntry entry = (FastEntry) backwards.previous();
 
             // The first fast short of its target stops the count, and empty history gives 0.
             // Actual/target 17/16, 14/16, 18/16 from oldest gives 1.
-            if (e3.actualHours < e3.targetHours)
+            if (entry.actualHours < entry.targetHours)
                 break;
 
             streak++;
         }
 
         // End time of the last recorded fast
-        FastEntry last = (FastEntry) a5.m_2.l0(his);
+        FastEntry last = (FastEntry) CollectionsKt.lastOrNull(entries);
 
         long lastEnd = 0;
         if (last != null)
@@ -74,20 +69,18 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
 
         ArrayList longFasts = new ArrayList();
 
-        for (Object f : his) {
+        for (Object f : entries) {
             FastEntry e = (FastEntry) f;
             // Only fasts of at least 12 actual hours go into recent.
             if (e.actualHours >= 12.0)
                 longFasts.add(f);
         }
 
-        List recent = a5.m_2.r0( a5.m_2.q0(longFasts, new p6.g_2(7)) );
+        List recent = CollectionsKt.take( CollectionsKt.sortedWith(longFasts, new p6.g_2(7)), 5 );
 
         // Longest fasts
-        List longs = a5.m_2.r0( a5.m_2.q0(his, new p6.g_2(6)) );
+        List longest = CollectionsKt.take( CollectionsKt.sortedWith(entries, new p6.g_2(6)), 5 );
 
-        FastingStatus stat = new FastingStatus(state, streak, lastEnd, recent, longs);
-
-        return stat;
+        return new FastingStatus(state, streak, lastEnd, recent, longest);
     }
 }

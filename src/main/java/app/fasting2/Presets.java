@@ -1,6 +1,6 @@
 package app.fasting2;
 
-import g4.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class Presets {
     /**
      * Ordered by ascending hours. Every label except the last gives fasting:eating hours.
      */
-    public static final List presets = w_2.H(new Preset[]{
+    public static final List presets = CollectionsKt.listOf(new Preset[]{
         new Preset(14.0, "14:10"),
         new Preset(16.0, "16:8"),
         new Preset(18.0, "18:6"),
