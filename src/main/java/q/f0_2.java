@@ -1,13 +1,9 @@
-// Project logic under a shrunk name (q.f0_2): r target hours as text, q a span of hours as "H:MM", v eating window open, u fasting or eating, A Kotlin's lazy.
+// Project logic under a shrunk name (q.f0_2): r target hours as text, q a span of hours as "H:MM", v eating window open, u fasting or eating.
 package q;
 
 import app.fasting.FastingStatus;
 
 import java.util.Locale;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class f0_2 {
     private f0_2() {
@@ -35,24 +31,5 @@ public final class f0_2 {
     /** Fasting, or in the eating window. */
     public static boolean u(FastingStatus status) {
         return status.state.fasting || v(status);
-    }
-
-    /** Kotlin's lazy(mode, initializer). */
-    public static z4.d_2 A(z4.e_2 mode, n5.a_2 initializer) {
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new z4.d_2() {
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
     }
 }

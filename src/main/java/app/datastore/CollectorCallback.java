@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import f0.f1_2;
 
@@ -31,9 +32,9 @@ public final class CollectorCallback implements n5.l_2 {
                     n.d_2.h(entry, controller.c);
                     f1_2 valueState = entry.e;
                     Object newValue = n.c_2.a(controller, valueState.getValue());
-                    // Only a result that o5.i_2.a reports as different updates the states and sets
+                    // Only a result that Intrinsics.areEqual reports as different updates the states and sets
                     // changed.d; otherwise nothing changes.
-                    if (!o5.i_2.a(newValue, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(newValue, valueState.getValue())) {
                         controller.c.e.setValue(newValue);
                         child.e.setValue(newValue);
                         entry.i.setValue(Boolean.FALSE);

@@ -6,7 +6,10 @@ import app.fasting2.FastingState;
 
 import java.util.List;
 
-import q.f0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The exported document: state plus history, tagged with a format version and
@@ -70,9 +73,9 @@ public final class Backup {
             return false;
         } else if (exportedAt != that.exportedAt) {
             return false;
-        } else if (!o5.i_2.a(state, that.state)) {
+        } else if (!Intrinsics.areEqual(state, that.state)) {
             return false;
-        } else if (!o5.i_2.a(history, that.history)) {
+        } else if (!Intrinsics.areEqual(history, that.history)) {
             return false;
         } else {
             return true;
@@ -93,14 +96,10 @@ public final class Backup {
 
     public static final BackupCompanion Companion = new BackupCompanion();
 
-    public static final z4.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        q0.e_2 x = new q0.e_2(3);
-        Object t = f0_2.A(z4.e_2.PUBLICATION, x);
-        z4.d_2 k = (z4.d_2) t;
         // Slots 0 to 2 stay null; only history needs its own serializer.
-        z4.d_2[] d = { null, null, null, k };
-        childSerializers = d;
+        childSerializers = new Lazy[]{ null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q0.e_2(3)) };
     }
 }

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.Lazy;
 import app.fasting2.FastingState;
 import app.fasting2.FastingStateSerializer;
 
@@ -39,7 +40,7 @@ public final class BackupSerializer implements k6.g_2 {
         i6.c_2 desc = descriptor;
         m6.k_2 output = encoder.c(desc);
 
-        z4.d_2[] childSerializers = Backup.childSerializers;
+        Lazy[] childSerializers = Backup.childSerializers;
 
         // The version is only written when it differs from the default or the format asks for defaults.
         if (output.s(desc) || version != 1) {
@@ -52,8 +53,7 @@ public final class BackupSerializer implements k6.g_2 {
         output.l(desc, 2, FastingStateSerializer.INSTANCE, self.state);
 
         // Index 3 is the only non-null slot of Backup.childSerializers.
-        Object t = childSerializers[3].getValue();
-        h6.a_2 historySerializer = (h6.a_2) t;
+        h6.a_2 historySerializer = (h6.a_2) childSerializers[3].getValue();
 
         output.l(desc, 3, historySerializer, self.history);
 
@@ -62,7 +62,7 @@ public final class BackupSerializer implements k6.g_2 {
 
     @Override
     public final h6.a_2[] b() {
-        z4.d_2[] childSerializers = Backup.childSerializers;
+        Lazy[] childSerializers = Backup.childSerializers;
         h6.a_2[] serializers = new h6.a_2[4];
         k6.h_2 intSerializer = k6.h_2.a;
         serializers[0] = intSerializer;
@@ -88,7 +88,7 @@ public final class BackupSerializer implements k6.g_2 {
         FastingState state = null;
         List history = null;
 
-        z4.d_2[] childSerializers = Backup.childSerializers;
+        Lazy[] childSerializers = Backup.childSerializers;
 
         while (reading) {
             // -1 ends the loop; any index other than 0 to 3 is thrown as h6.d_2.
@@ -113,8 +113,7 @@ public final class BackupSerializer implements k6.g_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    Object t = childSerializers[3].getValue();
-                    h6.a_2 historySerializer = (h6.a_2) t;
+                    h6.a_2 historySerializer = (h6.a_2) childSerializers[3].getValue();
                     history = (List) input.j(desc, 3, historySerializer, history);
                     seen |= 8;
                     break;

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.jvm.internal.Intrinsics;
 import f4.b0_2;
 
 import java.util.List;
@@ -44,16 +45,16 @@ public final class FastingStatus {
             return false;
         }
         FastingStatus other = ((FastingStatus)o);
-        if (!o5.i_2.a(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         } else if (this.streak != other.streak) {
             return false;
         } else if (this.lastEnd != other.lastEnd) {
             return false;
-        } else if (!o5.i_2.a(this.recent, other.recent)) {
+        } else if (!Intrinsics.areEqual(this.recent, other.recent)) {
             return false;
         } else {
-            return o5.i_2.a(this.longest, other.longest);
+            return Intrinsics.areEqual(this.longest, other.longest);
         }
     }
 
