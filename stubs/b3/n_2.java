@@ -1,6 +1,7 @@
 // Stand-in for a merged suspend predicate (shrunk name b3.n_2): kind 1 "not START" over sharing commands; kind 2 a recomposer-state test no job reaches.
 package b3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
 
@@ -27,7 +28,7 @@ public final class n_2 extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object o(Object result) {
-        q.i0_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 1) {
             return Boolean.valueOf(value != SharingCommand.START);
         }

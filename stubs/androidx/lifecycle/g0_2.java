@@ -1,6 +1,7 @@
 // Stand-in for the lifecycle-gated block runner (shrunk name g0_2): runs the block in the scope; the lifecycle state is not checked.
 package androidx.lifecycle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class g0_2 extends f5.i_2 implements n5.p_2 {
 
     @Override
     public Object o(Object result) {
-        q.i0_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return ((Function2) block).invoke(scope, this);

@@ -1,9 +1,7 @@
-// Project logic under a shrunk name (q.i0_2): l hours between two times, x a progress fraction, C Kotlin's throwOnFailure, w the composer's modifier step; u and s are merged library helpers no job reaches.
+// Project logic under a shrunk name (q.i0_2): l hours between two times, x a progress fraction, w the composer's modifier step; u and s are merged library helpers no job reaches.
 package q;
 
 import java.util.Iterator;
-
-import kotlin.ResultKt;
 
 public final class i0_2 {
     private i0_2() {
@@ -24,11 +22,6 @@ public final class i0_2 {
             return 0.0;
         }
         return Math.min(fraction, 1.0);
-    }
-
-    /** Rethrows the exception of a failed kotlin.Result; any other value passes. */
-    public static void C(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Materializes a modifier: the stand-in composer takes it as it is. */

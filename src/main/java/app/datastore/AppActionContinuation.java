@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
@@ -124,7 +125,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
             switch (caseId) {
                 case 0:
                     {
-                        q.i0_2.C(result);
+                        ResultKt.throwOnFailure(result);
                         Version current = (Version) receiver;
                         // True only for a VersionedData receiver whose version is not above the
                         // argument's: receiver 3 with argument 5 gives true, 5 with 3 gives false.
@@ -134,7 +135,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     }
                 case 1:
                     {
-                        q.i0_2.C(result);
+                        ResultKt.throwOnFailure(result);
                         d5.g_2 context = ((y5.t_2) receiver).j();
                         d5.d_2 interceptorKey = d5.d_2.d;
                         d5.e_2 element = context.m(interceptorKey);
@@ -180,7 +181,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                         return value;
                     }
                 case 2:
-                    q.i0_2.C(result);
+                    ResultKt.throwOnFailure(result);
                     // Requests the permission only when the check does not return 0, the value
                     // Android uses for PERMISSION_GRANTED.
                     if (ContextCompat.checkSelfPermission((Context) receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -190,7 +191,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                 case 3:
                     {
                         List entries = (List) receiver;
-                        q.i0_2.C(result);
+                        ResultKt.throwOnFailure(result);
                         List combined = CollectionsKt.plus((Collection) entries, (Iterable) ((Backup) argument).history);
                         HashSet seen = new HashSet<>();
                         ArrayList unique = new ArrayList<>();
@@ -210,7 +211,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     }
                 default:
                     {
-                        q.i0_2.C(result);
+                        ResultKt.throwOnFailure(result);
                         Application application = ((FastingViewModel) receiver).application;
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(application, (String) argument, 0).show();

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.view.Choreographer;
 
@@ -47,10 +48,10 @@ public final class FrameWaitLambda extends f5.i_2 implements n5.p_2 {
     public final Object o(Object result) {
         switch (caseId) {
             case 0:
-                q.i0_2.C(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
-                q.i0_2.C(result);
+                ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance returns the calling thread's instance and throws
                 // IllegalStateException if that thread has no Looper.
                 return Choreographer.getInstance();

@@ -1,9 +1,8 @@
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.fasting2.FastingState;
-
-import q.i0_2;
 
 /**
  * Discards a running fast or stops the eating window: the state goes idle and keeps its target
@@ -32,7 +31,7 @@ public final class ResetAction extends f5.i_2 implements n5.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        i0_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         return FastingState.copy((FastingState) this.state, 0.0, true, 4);
     }
 }

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
@@ -8,8 +9,6 @@ import java.util.List;
 
 import app.fasting2.FastEntry;
 import app.fasting2.FastingState;
-
-import q.i0_2;
 
 /**
  * Turns the running fast, ended at endTime, into a FastEntry combined with the stored list.
@@ -42,7 +41,7 @@ public final class RecentEntriesLambda extends f5.i_2 implements n5.p_2 {
     @Override
     public final Object o(Object obj) {
         List entries = (List) this.entries;
-        i0_2.C(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Hours are the time difference over 3600.0, rounded after multiplying by 100; a
         // difference of 59,412 gives 16.5.

@@ -1,9 +1,8 @@
 package app.fasting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.fasting2.FastingState;
-
-import q.i0_2;
 
 /**
  * Starts a fast at timestamp with targetHours, unless the given state is already fasting.
@@ -36,7 +35,7 @@ public final class StartFastLambda extends f5.i_2 implements n5.p_2 {
     @Override
     public final Object o(Object obj) {
         FastingState state = (FastingState) this.state;
-        i0_2.C(obj);
+        ResultKt.throwOnFailure(obj);
 
         if (state.fasting) return state; // Already fasting; keep the running state.
 

@@ -1,5 +1,6 @@
 package app.fasting;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import a5.a0_2;
@@ -12,8 +13,6 @@ import java.util.ListIterator;
 
 import app.fasting2.FastEntry;
 import app.fasting2.FastingState;
-
-import q.i0_2;
 
 /**
  * Builds a FastingStatus from the current state and the history list; the last list entry is
@@ -39,7 +38,7 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
     public final Object o(Object conditionValue) {
         FastingState state = this.state;
         List entries = this.entries;
-        i0_2.C(conditionValue);
+        ResultKt.throwOnFailure(conditionValue);
 
         // Streak — how many of the latest fasts, counting back, met their target.
         int streak = 0;

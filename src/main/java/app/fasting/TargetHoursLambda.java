@@ -1,9 +1,8 @@
 package app.fasting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.fasting2.FastingState;
-
-import q.i0_2;
 
 /**
  * Sets the target hours of a FastingState.
@@ -34,7 +33,7 @@ public final class TargetHoursLambda extends f5.i_2 implements n5.p_2 {
     @Override
     public final Object o(Object obj) {
         FastingState state = (FastingState) this.state;
-        i0_2.C(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Same state with the new target hours.
         FastingState next = FastingState.copy(state, this.targetHours, false, 11);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import app.datastore.DataStoreTask;
 
 import app.minenor.tasks.SuspendTask;
@@ -11,8 +12,6 @@ import f5.i_2;
 import n5.p_2;
 
 import p1.b1_2;
-
-import q.i0_2;
 
 import y5.t_2;
 import y5.v_2;
@@ -67,7 +66,7 @@ public final class BringIntoViewLambda extends i_2 implements p_2
 	@Override
 	public final Object o(Object obj)
 	{
-		i0_2.C(obj);
+		ResultKt.throwOnFailure(obj);
 
 		var scope = (t_2) this.scope;
 
