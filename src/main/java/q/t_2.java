@@ -1,6 +1,7 @@
 // Project logic under a shrunk name (q.t_2): p the stage of a fast, m the stage of the eating window; u, f and w are merged library helpers no job reaches.
 package q;
 
+import app.fasting.Formats;
 import app.fasting2.Stage;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +35,7 @@ public final class t_2 {
     /** The stage of the eating window, sinceLastEnd hours after the last fast ended. */
     public static Stage m(double sinceLastEnd, double eatingHours) {
         if (sinceLastEnd < eatingHours) {
-            return new Stage("Eating window open", f0_2.q(eatingHours - sinceLastEnd) + " left");
+            return new Stage("Eating window open", Formats.span(eatingHours - sinceLastEnd) + " left");
         }
         return new Stage("Eating window closed", "time for the next fast");
     }

@@ -1,6 +1,7 @@
 package q
 
 import app.fasting.FastingStatus
+import app.fasting.Formats
 import app.fasting2.FastingState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,18 +19,18 @@ class FormatsTest {
 
    @Test
    fun hoursReadAsTargetsAndSpans() {
-      assertEquals(listOf("16", "16.5"), listOf(f0_2.r(16.0), f0_2.r(16.5)))
+      assertEquals(listOf("16", "16.5"), listOf(Formats.hours(16.0), Formats.hours(16.5)))
       // To the nearest minute, never "0:60", and nothing below zero.
-      assertEquals(listOf("3:25", "1:00", "0:00", "26:05"), listOf(3.4166, 0.9999, -0.5, 26.0833).map { f0_2.q(it) })
+      assertEquals(listOf("3:25", "1:00", "0:00", "26:05"), listOf(3.4166, 0.9999, -0.5, 26.0833).map { Formats.span(it) })
    }
 
    @Test
    fun eatingWindowAndProgress() {
       fun status(fasting: Boolean, idle: Boolean, lastEnd: Long) = FastingStatus(FastingState(fasting, 0L, 16.0, idle), 0, lastEnd, emptyList<Any>(), emptyList<Any>())
       val eating = status(false, false, 100L)
-      assertTrue(f0_2.v(eating) && f0_2.u(eating))
-      assertTrue(!f0_2.v(status(true, false, 100L)) && f0_2.u(status(true, false, 100L)))
-      assertFalse(f0_2.u(status(false, true, 100L)) || f0_2.u(status(false, false, 0L)))
+      assertTrue(Formats.eatingWindowOpen(eating) && Formats.fastingOrEating(eating))
+      assertTrue(!Formats.eatingWindowOpen(status(true, false, 100L)) && Formats.fastingOrEating(status(true, false, 100L)))
+      assertFalse(Formats.fastingOrEating(status(false, true, 100L)) || Formats.fastingOrEating(status(false, false, 0L)))
       assertEquals(1.5, i0_2.l(1000L, 1000L + 5400L), 0.0)
       assertEquals(listOf(0.5, 1.0, 0.0, 0.0), listOf(i0_2.x(9.0, 18.0), i0_2.x(20.0, 18.0), i0_2.x(-1.0, 18.0), i0_2.x(5.0, 0.0)))
    }

@@ -3,7 +3,7 @@ package app.backup;
 import kotlin.Unit;
 import b0.q0_2;
 
-import q.f0_2;
+import app.fasting.Formats;
 
 import app.fasting2.FastingState;
 
@@ -21,7 +21,7 @@ public final class FastButtonLambda implements n5.q_2 {
         final f0.n_2 composer = (f0.n_2)o2;
         final int changed = (Integer)o3;
         if (composer.J(changed & 1, (changed & 0x11) != 16)) {
-            q0_2.b(this.ending ? "End fast" : ("Start fast (" + f0_2.r(this.fast.targetHours) + "h)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            q0_2.b(this.ending ? "End fast" : ("Start fast (" + Formats.hours(this.fast.targetHours) + "h)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
         else {
             composer.M();

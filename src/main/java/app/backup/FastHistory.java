@@ -1,6 +1,5 @@
 package app.backup;
 
-import b0.p0_2;
 import b0.q0_2;
 import b0.s0_2;
 import b0.t0_2;
@@ -20,7 +19,7 @@ import app.fasting2.FastEntry;
 
 import p1.w_2;
 
-import q.f0_2;
+import app.fasting.Formats;
 import q.i0_2;
 
 import t.d0_2;
@@ -82,7 +81,7 @@ public abstract class FastHistory {
             q0_2.b(date, null, ((b0.j_2) composer.j(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 131066);
             Locale locale = Locale.ROOT;
             args[0] = session.actualHours;
-            args[1] = f0_2.r(targetHours);
+            args[1] = Formats.hours(targetHours);
             String hours = String.format(locale, "%.1fh / %sh", Arrays.copyOf(args, 2));
             h0_2 hoursStyle = ((s0_2) composer.j(typography)).l;
             q0_2.b(hours, null, ((b0.j_2) composer.j(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hoursStyle, composer, 0, 131066);
@@ -92,7 +91,7 @@ public abstract class FastHistory {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0_2(changed, 8, session);
+            scope.d = new FastItemRestart(changed, 8, session);
         }
     }
 

@@ -39,7 +39,7 @@ import java.util.RandomAccess;
 
 import p.y0_2;
 
-import q.f0_2;
+import app.fasting.Formats;
 import q.i0_2;
 
 import q1.l0_2;
@@ -173,7 +173,7 @@ public abstract class FastingScreen {
             }
             // eating is computed independently of fasting; every branch below tests fasting first,
             // so a fast wins if both hold.
-            boolean eating = f0_2.v((FastingStatus) statusState.getValue());
+            boolean eating = Formats.eatingWindowOpen((FastingStatus) statusState.getValue());
             double sinceLastEnd;
             if (eating) {
                 sinceLastEnd = i0_2.l(((FastingStatus) statusState.getValue()).lastEnd, ((Number) nowState.getValue()).longValue());
@@ -200,7 +200,7 @@ public abstract class FastingScreen {
             }
             String value;
             if (fasting) {
-                value = f0_2.q(elapsed);
+                value = Formats.span(elapsed);
             } else if (!eating) {
                 // This finds the first preset whose hours equal targetHours exactly. Because the
                 // doubles are compared with !=, a target that matches no preset, or an empty
@@ -215,13 +215,13 @@ public abstract class FastingScreen {
                     found = iterator.next();
                 } while (((Preset) found).hours != targetHours);
                 Preset match = (Preset) found;
-                value = match != null ? match.label : f0_2.r(targetHours) + "h";
+                value = match != null ? match.label : Formats.hours(targetHours) + "h";
             } else {
-                value = f0_2.q(sinceLastEnd);
+                value = Formats.span(sinceLastEnd);
             }
             // goal is null when idle, so statText draws no goal line; progress below is also 0 in
             // that case.
-            String goal = fasting ? "/ " + f0_2.r(targetHours) + "h" : eating ? "/ " + f0_2.r(eatingHours) + "h" : null;
+            String goal = fasting ? "/ " + Formats.hours(targetHours) + "h" : eating ? "/ " + Formats.hours(eatingHours) + "h" : null;
             float progress = (float) (fasting ? i0_2.x(elapsed, targetHours) : eating ? i0_2.x(sinceLastEnd, eatingHours) : 0.0);
             s_2 textWidth = d0_2.a;
             t0.m_2 columnModifier = modifier.c(textWidth);
@@ -339,7 +339,7 @@ public abstract class FastingScreen {
                         composer.Z(onSelect);
                     }
                     e0_2.c((n5.a_2) onSelect, weight, enabled, null, null, null, null,
-                            n0.i_2.c(-1944076492, new h2.a_2(1, preset, fastingState), composer), composer, 805306368, 504);
+                            n0.i_2.c(-1944076492, new PresetLabelLambda(1, preset, fastingState), composer), composer, 805306368, 504);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -381,14 +381,14 @@ public abstract class FastingScreen {
             }
             e0_2.a((n5.a_2) onToggle, m0_2.a(), false, null, null, null, null, null,
                     n0.i_2.c(-475285445, new FastButtonLambda(fasting, fastingState), composer), composer, 805306368, 508);
-            // The secondary button appears only when f0_2.u accepts the current status; the other
+            // The secondary button appears only when Formats.fastingOrEating accepts the current status; the other
             // branch opens an empty group under its own key.
-            if (f0_2.u((FastingStatus) statusState.getValue())) {
+            if (Formats.fastingOrEating((FastingStatus) statusState.getValue())) {
                 composer.Q(98535921);
                 boolean extraChanged = composer.h(viewModel);
                 Object onExtra = composer.H();
                 if (extraChanged || onExtra == empty) {
-                    onExtra = new a0.a_2(18, viewModel);
+                    onExtra = new SecondaryAction(18, viewModel);
                     composer.Z(onExtra);
                 }
                 e0_2.c((n5.a_2) onExtra, null, false, null, null, null, null, n0.i_2.c(-1109889384, new StopButtonLambda(fasting), composer), composer,

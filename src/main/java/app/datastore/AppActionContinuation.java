@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.backup.FastingViewModel;
 import app.fasting.Backup;
+import app.fasting.FastComparator;
 import app.fasting2.FastEntry;
 import y5.b1_2;
 import y5.h1_2;
@@ -207,7 +208,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                                 unique.add(entry);
                             }
                         }
-                        return CollectionsKt.sortedWith(unique, new p6.g_2(1));
+                        return CollectionsKt.sortedWith(unique, new FastComparator(1));
                     }
                 default:
                     {

@@ -100,6 +100,6 @@ public final class Backup {
 
     static {
         // Slots 0 to 2 stay null; only history needs its own serializer.
-        childSerializers = new Lazy[]{ null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q0.e_2(3)) };
+        childSerializers = new Lazy[]{ null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HistorySerializerLambda(3)) };
     }
 }

@@ -13,8 +13,6 @@ import app.fasting2.FastEntry;
 
 import kotlin.text.Charsets;
 
-import q.c1_2;
-
 /**
  * Decoding helpers for the backup document, plus a reader that refuses
  * streams larger than we are willing to hold.
@@ -23,7 +21,7 @@ import q.c1_2;
 public abstract class BackupCodec {
 
     public static final l6.i_2 json =
-            w_2.c(new c1_2(7));
+            w_2.c(new JsonSettingsLambda(7));
 
     /**
      * Highest version accepted; equal or lower versions load.

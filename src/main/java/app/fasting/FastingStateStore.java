@@ -12,14 +12,12 @@ import app.fasting2.FastingState;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
-import q.c1_2;
-
 public final class FastingStateStore implements o0_2 {
 
     public static final FastingStateStore INSTANCE;
 
     public static final l6.i_2 json =
-            w_2.c(new c1_2(8));
+            w_2.c(new JsonSettingsLambda(8));
 
     /**
      * One shared object: b() and unreadable input both return it.

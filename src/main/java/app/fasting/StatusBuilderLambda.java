@@ -75,10 +75,10 @@ public final class StatusBuilderLambda extends f5.i_2 implements n5.q_2 {
                 longFasts.add(f);
         }
 
-        List recent = CollectionsKt.take( CollectionsKt.sortedWith(longFasts, new p6.g_2(7)), 5 );
+        List recent = CollectionsKt.take( CollectionsKt.sortedWith(longFasts, new FastComparator(7)), 5 );
 
         // Longest fasts
-        List longest = CollectionsKt.take( CollectionsKt.sortedWith(entries, new p6.g_2(6)), 5 );
+        List longest = CollectionsKt.take( CollectionsKt.sortedWith(entries, new FastComparator(6)), 5 );
 
         return new FastingStatus(state, streak, lastEnd, recent, longest);
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.compat.NotificationHelper
 import app.fasting.FastingStatus
+import app.fasting.Formats
 import io.github.anders81fin.minenor.MainActivity
 import io.github.anders81fin.minenor.R
 
@@ -19,7 +20,7 @@ object StatusNotification {
       val notification = Notification.Builder(context, NotificationHelper.CHANNEL)
          .setSmallIcon(R.drawable.ic_notification)
          .setContentTitle("Fasting")
-         .setContentText(q.f0_2.q(q.i0_2.l(state.startedAt, nowSeconds)) + " / " + q.f0_2.r(state.targetHours) + "h")
+         .setContentText(Formats.span(q.i0_2.l(state.startedAt, nowSeconds)) + " / " + Formats.hours(state.targetHours) + "h")
          .setOngoing(true)
          .setContentIntent(open)
          .build()

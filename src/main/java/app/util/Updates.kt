@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import app.fasting.FastingStatus
+import app.fasting.Formats
 import app.widget.WidgetViews
 import io.github.anders81fin.minenor.widget.MineNorWidgetProvider
 
@@ -29,7 +30,7 @@ fun scheduleUpdates(context: Context, status: FastingStatus, nowSeconds: Long) {
       context, MineNorWidgetProvider.requestCode, Intent(context, RefreshReceiver::class.java),
       PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
    )
-   if (q.f0_2.u(status)) {
+   if (Formats.fastingOrEating(status)) {
       alarms.setRepeating(AlarmManager.RTC, (nowSeconds / 60 + 1) * 60_000, 60_000, refresh)
    } else {
       alarms.cancel(refresh)

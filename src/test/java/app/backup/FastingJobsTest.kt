@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.fasting.FastingStateStore
 import app.fasting.FastingStatus
+import app.fasting.Formats
 import app.fasting.StatusBuilderLambda
 import app.fasting.HistoryStore
 import app.fasting.StatusStore
@@ -58,22 +59,22 @@ class FastingJobsTest {
       assertEquals(1, status.recent.size)
       assertEquals(19.0, (status.recent[0] as FastEntry).actualHours, 0.01)
       assertEquals(1, status.streak)
-      assertTrue(q.f0_2.v(status))
+      assertTrue(Formats.eatingWindowOpen(status))
    }
 
    @Test
    fun discardsFastAndStopsEatingWindow() {
       StartFastAction(false, viewModel, FastingState()).a()
       settle { it.state.fasting }
-      a0.a_2(18, viewModel).a()
+      SecondaryAction(18, viewModel).a()
       var status = settle { !it.state.fasting }
-      assertFalse(q.f0_2.u(status))
+      assertFalse(Formats.fastingOrEating(status))
       assertTrue(status.recent.isEmpty() && status.longest.isEmpty())
       runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 13 * 3600, 14.0, false) } }
       StartFastAction(true, viewModel, status.state).a()
-      settle { q.f0_2.v(it) }
-      a0.a_2(18, viewModel).a()
-      status = settle { !q.f0_2.v(it) }
+      settle { Formats.eatingWindowOpen(it) }
+      SecondaryAction(18, viewModel).a()
+      status = settle { !Formats.eatingWindowOpen(it) }
       assertEquals(FastingState(false, 0, 14.0, true), status.state)
       assertEquals(1, status.recent.size)
    }

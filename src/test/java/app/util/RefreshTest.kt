@@ -10,6 +10,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import app.backup.FastingViewModel
+import app.backup.SecondaryAction
 import app.backup.StartFastAction
 import app.fasting.StatusStore
 import app.fasting2.FastingState
@@ -57,7 +58,7 @@ class RefreshTest {
       StartFastAction(true, viewModel, FastingState()).a()
       settle { notifications.allNotifications.isEmpty() }
       assertEquals(1, alarms.scheduledAlarms.size)
-      a0.a_2(18, viewModel).a()
+      SecondaryAction(18, viewModel).a()
       settle { alarms.scheduledAlarms.isEmpty() }
    }
 

@@ -1,14 +1,16 @@
-// Project logic under a shrunk name (q0.e_2): kind 3 gives the history list serializer, a list of FastEntry.
-package q0;
+package app.fasting;
 
 import app.fasting2.FastEntrySerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class e_2 implements n5.a_2 {
+/**
+ * Kind 3 gives the history list serializer, a list of FastEntry.
+ */
+public final class HistorySerializerLambda implements n5.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public HistorySerializerLambda(int kind) {
         this.kind = kind;
     }
 

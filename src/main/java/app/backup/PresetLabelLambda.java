@@ -1,4 +1,4 @@
-package h2;
+package app.backup;
 
 import kotlin.Unit;
 import app.fasting2.FastingState;
@@ -7,15 +7,15 @@ import app.fasting2.Preset;
 import b0.q0_2;
 
 /**
- * Content lambda of the shrunk build (kind 1: a preset button's label). The label is the preset's
+ * A preset button's label (kind 1). The label is the preset's
  * own; the preset whose hours are the state's target hours is marked with a leading dot.
  */
-public final class a_2 implements n5.q_2 {
+public final class PresetLabelLambda implements n5.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public a_2(int kind, Object first, Object second) {
+    public PresetLabelLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class a_2 implements n5.q_2 {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         if (this.kind != 1) {
-            throw new UnsupportedOperationException("h2.a_2 kind " + this.kind);
+            throw new UnsupportedOperationException("PresetLabelLambda kind " + this.kind);
         }
         f0.n_2 composer = (f0.n_2) composerObject;
         int changed = (Integer) changedObject;

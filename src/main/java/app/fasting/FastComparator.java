@@ -1,14 +1,16 @@
-// Project logic under a shrunk name (p6.g_2): orders fasts; 7 newest end first, 6 most hours first, 1 by start.
-package p6;
+package app.fasting;
 
 import app.fasting2.FastEntry;
 
 import java.util.Comparator;
 
-public final class g_2 implements Comparator {
+/**
+ * Orders fasts: 7 newest end first, 6 most hours first, 1 by start.
+ */
+public final class FastComparator implements Comparator {
     public final int kind;
 
-    public g_2(int kind) {
+    public FastComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,14 @@
-// Project logic under a shrunk name (q.c1_2): the Json settings, kind 7 for the backup file, kind 8 for the stored state.
-package q;
+package app.fasting;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class c1_2 implements n5.l_2 {
+/**
+ * The Json settings, kind 7 for the backup file, kind 8 for the stored state.
+ */
+public final class JsonSettingsLambda implements n5.l_2 {
     public final int kind;
 
-    public c1_2(int kind) {
+    public JsonSettingsLambda(int kind) {
         this.kind = kind;
     }
 

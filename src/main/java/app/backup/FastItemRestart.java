@@ -1,19 +1,18 @@
-package b0;
+package app.backup;
 
 import kotlin.Unit;
-import app.backup.FastHistory;
 import app.fasting2.FastEntry;
 
 /**
- * Restart lambda of the shrunk build (kind 8: FastHistory.drawFastItem's restart): composes the
+ * FastHistory.drawFastItem's restart (kind 8): composes the
  * captured entry again with the stored changed flags.
  */
-public final class p0_2 implements n5.p_2 {
+public final class FastItemRestart implements n5.p_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public p0_2(int changed, int kind, Object captured) {
+    public FastItemRestart(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
@@ -26,6 +25,6 @@ public final class p0_2 implements n5.p_2 {
             FastHistory.drawFastItem((FastEntry) this.captured, (f0.n_2) composer, f0.i_2.s(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("b0.p0_2 kind " + this.kind);
+        throw new UnsupportedOperationException("FastItemRestart kind " + this.kind);
     }
 }
