@@ -154,7 +154,7 @@ public abstract class FastingScreen {
             // elapsed stays 0.0 outside a fast, and targetReached also requires fasting, so it is
             // never true while eating or idle.
             if (fasting) {
-                elapsed = i0_2.l(fastingState.startedAt, ((Number) nowState.getValue()).longValue());
+                elapsed = Formats.hoursBetween(fastingState.startedAt, ((Number) nowState.getValue()).longValue());
             } else {
                 elapsed = 0.0;
             }
@@ -176,7 +176,7 @@ public abstract class FastingScreen {
             boolean eating = Formats.eatingWindowOpen((FastingStatus) statusState.getValue());
             double sinceLastEnd;
             if (eating) {
-                sinceLastEnd = i0_2.l(((FastingStatus) statusState.getValue()).lastEnd, ((Number) nowState.getValue()).longValue());
+                sinceLastEnd = Formats.hoursBetween(((FastingStatus) statusState.getValue()).lastEnd, ((Number) nowState.getValue()).longValue());
             } else {
                 sinceLastEnd = 0.0;
             }
@@ -184,13 +184,13 @@ public abstract class FastingScreen {
             String period = ".";
             String message;
             if (fasting) {
-                Stage stage = q.t_2.p(elapsed);
+                Stage stage = Formats.fastStage(elapsed);
                 String prefix = targetReached ? "Target smashed! " : "";
                 // The result has the shape "Target smashed! " + stage title + " — " + blurb + ".",
                 // and the prefix is added only once the target is reached.
                 message = prefix + stage.title + " \u2014 " + stage.blurb + ".";
             } else if (eating) {
-                Stage stage = q.t_2.m(sinceLastEnd, eatingHours);
+                Stage stage = Formats.eatingStage(sinceLastEnd, eatingHours);
                 // Streak text is appended only for a streak above 0; otherwise the sentence just
                 // ends with a period.
                 message = stage.title + " \u2014 " + stage.blurb + (((FastingStatus) statusState.getValue()).streak > 0
@@ -222,7 +222,7 @@ public abstract class FastingScreen {
             // goal is null when idle, so statText draws no goal line; progress below is also 0 in
             // that case.
             String goal = fasting ? "/ " + Formats.hours(targetHours) + "h" : eating ? "/ " + Formats.hours(eatingHours) + "h" : null;
-            float progress = (float) (fasting ? i0_2.x(elapsed, targetHours) : eating ? i0_2.x(sinceLastEnd, eatingHours) : 0.0);
+            float progress = (float) (fasting ? Formats.progress(elapsed, targetHours) : eating ? Formats.progress(sinceLastEnd, eatingHours) : 0.0);
             s_2 textWidth = d0_2.a;
             t0.m_2 columnModifier = modifier.c(textWidth);
             Object[] inputs = new Object[0];

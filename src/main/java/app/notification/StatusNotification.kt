@@ -20,7 +20,7 @@ object StatusNotification {
       val notification = Notification.Builder(context, NotificationHelper.CHANNEL)
          .setSmallIcon(R.drawable.ic_notification)
          .setContentTitle("Fasting")
-         .setContentText(Formats.span(q.i0_2.l(state.startedAt, nowSeconds)) + " / " + Formats.hours(state.targetHours) + "h")
+         .setContentText(Formats.span(Formats.hoursBetween(state.startedAt, nowSeconds)) + " / " + Formats.hours(state.targetHours) + "h")
          .setOngoing(true)
          .setContentIntent(open)
          .build()

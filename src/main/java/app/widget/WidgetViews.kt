@@ -20,7 +20,7 @@ object WidgetViews {
       val since = if (state.fasting) state.startedAt else status.lastEnd
       val views = RemoteViews(context.packageName, R.layout.widget)
       views.setTextViewText(R.id.widget_title, if (state.fasting) "Fasting" else if (eating) "Eating window" else "Ready when you are")
-      views.setTextViewText(R.id.widget_value, if (state.fasting || eating) Formats.span(q.i0_2.l(since, currentTime())) else Formats.hours(state.targetHours) + "h")
+      views.setTextViewText(R.id.widget_value, if (state.fasting || eating) Formats.span(Formats.hoursBetween(since, currentTime())) else Formats.hours(state.targetHours) + "h")
       val goal = if (state.fasting) Formats.hours(state.targetHours) else Formats.hours(maxOf(24.0 - state.targetHours, 0.0))
       views.setTextViewText(R.id.widget_goal, if (state.fasting || eating) "/ " + goal + "h" else "")
       val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)

@@ -1,7 +1,5 @@
-package q
+package app.fasting
 
-import app.fasting.FastingStatus
-import app.fasting.Formats
 import app.fasting2.FastingState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,10 +9,10 @@ import org.junit.Test
 class FormatsTest {
    @Test
    fun stagesChangeAtTheirThresholds() {
-      val titles = listOf(3.99, 4.0, 11.99, 12.0, 16.0, 18.0, 23.99, 24.0).map { t_2.p(it).title }
+      val titles = listOf(3.99, 4.0, 11.99, 12.0, 16.0, 18.0, 23.99, 24.0).map { Formats.fastStage(it).title }
       assertEquals(listOf("Digesting", "Blood sugar settling", "Blood sugar settling", "Fat burning", "Ketosis", "Deep ketosis", "Deep ketosis", "Long fast"), titles)
-      assertEquals("Eating window open" to "2:30 left", t_2.m(5.5, 8.0).let { it.title to it.blurb })
-      assertEquals("Eating window closed", t_2.m(8.0, 8.0).title)
+      assertEquals("Eating window open" to "2:30 left", Formats.eatingStage(5.5, 8.0).let { it.title to it.blurb })
+      assertEquals("Eating window closed", Formats.eatingStage(8.0, 8.0).title)
    }
 
    @Test
@@ -31,7 +29,7 @@ class FormatsTest {
       assertTrue(Formats.eatingWindowOpen(eating) && Formats.fastingOrEating(eating))
       assertTrue(!Formats.eatingWindowOpen(status(true, false, 100L)) && Formats.fastingOrEating(status(true, false, 100L)))
       assertFalse(Formats.fastingOrEating(status(false, true, 100L)) || Formats.fastingOrEating(status(false, false, 0L)))
-      assertEquals(1.5, i0_2.l(1000L, 1000L + 5400L), 0.0)
-      assertEquals(listOf(0.5, 1.0, 0.0, 0.0), listOf(i0_2.x(9.0, 18.0), i0_2.x(20.0, 18.0), i0_2.x(-1.0, 18.0), i0_2.x(5.0, 0.0)))
+      assertEquals(1.5, Formats.hoursBetween(1000L, 1000L + 5400L), 0.0)
+      assertEquals(listOf(0.5, 1.0, 0.0, 0.0), listOf(Formats.progress(9.0, 18.0), Formats.progress(20.0, 18.0), Formats.progress(-1.0, 18.0), Formats.progress(5.0, 0.0)))
    }
 }
