@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -162,7 +163,7 @@ class e0_2 private constructor(
                     withContext(q.t_2.w(tracker.a), b6.j_2(tracker, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 try {
-                    tracker.i.a(c6.j_2(o5.s_2(), collector, fourth as Array<String>, tableIds))
+                    tracker.i.a(c6.j_2(Ref.ObjectRef<Any?>(), collector, fourth as Array<String>, tableIds))
                     // This try never completes normally, so the catch always runs. Every counter
                     // raised above is lowered before the error is rethrown.
                     throw c4.c_2()

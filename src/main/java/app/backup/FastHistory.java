@@ -10,7 +10,6 @@ import f0.o1_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -73,16 +72,12 @@ public abstract class FastHistory {
                 markColor = ((b0.j_2) composer.j(b0.k_2.a)).s;
             }
             composer.p(false);
-            Object[] args = new Object[2];
             q0_2.b(mark, null, markColor, 0L, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 0, 131066);
             String date = Instant.ofEpochSecond(session.end).atZone(ZoneId.systemDefault()).format(DATE_FORMATTER);
             h0_2 dateStyle = ((s0_2) composer.j(typography)).l;
             k2_2 colors = b0.k_2.a;
             q0_2.b(date, null, ((b0.j_2) composer.j(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 131066);
-            Locale locale = Locale.ROOT;
-            args[0] = session.actualHours;
-            args[1] = Formats.hours(targetHours);
-            String hours = String.format(locale, "%.1fh / %sh", Arrays.copyOf(args, 2));
+            String hours = String.format(Locale.ROOT, "%.1fh / %sh", session.actualHours, Formats.hours(targetHours));
             h0_2 hoursStyle = ((s0_2) composer.j(typography)).l;
             q0_2.b(hours, null, ((b0.j_2) composer.j(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hoursStyle, composer, 0, 131066);
             composer.p(true);
@@ -153,7 +148,6 @@ public abstract class FastHistory {
     }
 
     static {
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d.M.", Locale.ROOT);
-        DATE_FORMATTER = formatter;
+        DATE_FORMATTER = DateTimeFormatter.ofPattern("d.M.", Locale.ROOT);
     }
 }

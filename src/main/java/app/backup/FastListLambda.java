@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
@@ -30,21 +31,21 @@ public final class FastListLambda implements n5.p_2 {
             }
             case 2:
         }
-        o5.p_2 fastState = (o5.p_2)this.label;
+        Ref.FloatRef consumedTotal = (Ref.FloatRef)this.label;
         u1_2 nestedScrollConnection = (u1_2)this.items;
         s1_2 scrollableState = (s1_2)this.onChange;
         float delta = ((Float)p0).floatValue();
-        long preConsumed = nestedScrollConnection.h(nestedScrollConnection.d(delta - fastState.d));
+        long preConsumed = nestedScrollConnection.h(nestedScrollConnection.d(delta - consumedTotal.element));
         u1_2 scrollLogic = scrollableState.a;
         long scrolled = scrollLogic.c(scrollLogic.k, preConsumed, 1);
         float consumed = nestedScrollConnection.d(nestedScrollConnection.g(scrolled));
-        fastState.d += consumed;
+        consumedTotal.element += consumed;
         return Unit.INSTANCE;
     }
 
-    public FastListLambda(o5.p_2 fastState, u1_2 nestedScrollConnection, s1_2 scrollableState) {
+    public FastListLambda(Ref.FloatRef consumedTotal, u1_2 nestedScrollConnection, s1_2 scrollableState) {
         this.kind = 2;
-        this.label = fastState;
+        this.label = consumedTotal;
         this.items = nestedScrollConnection;
         this.onChange = scrollableState;
     }

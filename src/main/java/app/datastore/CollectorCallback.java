@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import f0.f1_2;
@@ -27,19 +28,19 @@ public final class CollectorCallback implements n5.l_2 {
                 {
                     n.c_2 controller = (n.c_2) this.receiver;
                     n.i_2 child = (n.i_2) this.argument;
-                    o5.o_2 changed = (o5.o_2) this.state;
+                    Ref.BooleanRef changed = (Ref.BooleanRef) this.state;
                     n.g_2 entry = (n.g_2) value;
                     n.d_2.h(entry, controller.c);
                     f1_2 valueState = entry.e;
                     Object newValue = n.c_2.a(controller, valueState.getValue());
-                    // Only a result that Intrinsics.areEqual reports as different updates the states and sets
-                    // changed.d; otherwise nothing changes.
+                    // Only a result that Intrinsics.areEqual reports as different updates the states
+                    // and sets changed.element; otherwise nothing changes.
                     if (!Intrinsics.areEqual(newValue, valueState.getValue())) {
                         controller.c.e.setValue(newValue);
                         child.e.setValue(newValue);
                         entry.i.setValue(Boolean.FALSE);
                         entry.d.a();
-                        changed.d = true;
+                        changed.element = true;
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import o3.f0_2
 import p.n0_2
 import q.n1_2
@@ -830,7 +831,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val block = receiver as Function2<Any?, Any?, Any?>
-                        val value = (captured as o5.s_2).d
+                        val value = (captured as Ref.ObjectRef<*>).element
                         label = 1
                         return block.invoke(value, this)
                     }
