@@ -78,73 +78,72 @@ public abstract class ThemeKt {
                     // from API 34.
                     if (Build.VERSION.SDK_INT >= 34) {
 
-                        long color1 = e0_2.e(context, android.R.color.system_primary_dark);
+                        long primary = e0_2.e(context, android.R.color.system_primary_dark);
 
-                        long color27 = e0_2.e(context,  android.R.color.system_on_primary_dark);
+                        long onPrimary = e0_2.e(context,  android.R.color.system_on_primary_dark);
 
-                        long color28 = e0_2.e(context,  android.R.color.system_primary_container_dark);
+                        long primaryContainer = e0_2.e(context,  android.R.color.system_primary_container_dark);
 
-                        long color29 = e0_2.e(context,  android.R.color.system_on_primary_container_dark);
+                        long onPrimaryContainer = e0_2.e(context,  android.R.color.system_on_primary_container_dark);
 
                         // Light primary is read in the dark branch; the light branch reads dark
                         // primary at the same argument position.
-                        long color2 = e0_2.e(context, android.R.color.system_primary_light);
+                        long inversePrimary = e0_2.e(context, android.R.color.system_primary_light);
 
-                        long color3 = e0_2.e(context, android.R.color.system_secondary_dark);
+                        long secondary = e0_2.e(context, android.R.color.system_secondary_dark);
 
-                        long color4 = e0_2.e(context, android.R.color.system_on_secondary_dark);
+                        long onSecondary = e0_2.e(context, android.R.color.system_on_secondary_dark);
 
-                        long color5 = e0_2.e(context, android.R.color.system_secondary_container_dark);
+                        long secondaryContainer = e0_2.e(context, android.R.color.system_secondary_container_dark);
 
-                        long color6 = e0_2.e(context, android.R.color.system_on_secondary_container_dark);
+                        long onSecondaryContainer = e0_2.e(context, android.R.color.system_on_secondary_container_dark);
 
-                        long color7 = e0_2.e(context, android.R.color.system_tertiary_dark);
+                        long tertiary = e0_2.e(context, android.R.color.system_tertiary_dark);
 
-                        long color8 = e0_2.e(context, android.R.color.system_on_tertiary_dark);
+                        long onTertiary = e0_2.e(context, android.R.color.system_on_tertiary_dark);
 
-                        long color9 = e0_2.e(context, android.R.color.system_tertiary_container_dark);
+                        long tertiaryContainer = e0_2.e(context, android.R.color.system_tertiary_container_dark);
 
-                        long color10 = e0_2.e(context, android.R.color.system_on_tertiary_container_dark);
+                        long onTertiaryContainer = e0_2.e(context, android.R.color.system_on_tertiary_container_dark);
 
-                        long color11 = e0_2.e(context, android.R.color.system_background_dark);
+                        long background = e0_2.e(context, android.R.color.system_background_dark);
 
-                        long color12 = e0_2.e(context, android.R.color.system_on_background_dark);
+                        long onBackground = e0_2.e(context, android.R.color.system_on_background_dark);
 
-                        long color13 = e0_2.e(context, android.R.color.system_surface_dark);
+                        long surface = e0_2.e(context, android.R.color.system_surface_dark);
 
-                        long color14 = e0_2.e(context, android.R.color.system_on_surface_dark);
+                        long onSurface = e0_2.e(context, android.R.color.system_on_surface_dark);
 
-                        long color15 = e0_2.e(context, android.R.color.system_surface_variant_dark);
+                        long surfaceVariant = e0_2.e(context, android.R.color.system_surface_variant_dark);
 
-                        long color16 = e0_2.e(context, android.R.color.system_on_surface_variant_dark);
+                        long onSurfaceVariant = e0_2.e(context, android.R.color.system_on_surface_variant_dark);
 
-                        long color17 = e0_2.e(context, android.R.color.system_surface_light);
+                        long inverseSurface = e0_2.e(context, android.R.color.system_surface_light);
 
-                        long color18 = e0_2.e(context, android.R.color.system_on_surface_light);
+                        long inverseOnSurface = e0_2.e(context, android.R.color.system_on_surface_light);
 
-                        long color19 = e0_2.e(context, android.R.color.system_outline_dark);
+                        long outline = e0_2.e(context, android.R.color.system_outline_dark);
 
-                        long color20 = e0_2.e(context, android.R.color.system_outline_variant_dark);
+                        long outlineVariant = e0_2.e(context, android.R.color.system_outline_variant_dark);
 
-                        long color21 = e0_2.e(context, android.R.color.system_surface_bright_dark);
+                        long surfaceBright = e0_2.e(context, android.R.color.system_surface_bright_dark);
 
-                        long color22 = e0_2.e(context, android.R.color.system_surface_dim_dark);
+                        long surfaceDim = e0_2.e(context, android.R.color.system_surface_dim_dark);
 
-                        long color23 = e0_2.e(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainer = e0_2.e(context, android.R.color.system_surface_container_dark);
 
-                        long color24 = e0_2.e(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHigh = e0_2.e(context, android.R.color.system_surface_container_high_dark);
 
-                        long color25 = e0_2.e(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerHighest = e0_2.e(context, android.R.color.system_surface_container_highest_dark);
 
-                        long color26 = e0_2.e(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLow = e0_2.e(context, android.R.color.system_surface_container_low_dark);
 
-                        long color30 = e0_2.e(context, android.R.color.system_surface_container_lowest_dark);
+                        long surfaceContainerLowest = e0_2.e(context, android.R.color.system_surface_container_lowest_dark);
 
-                        // Argument order differs from the variable numbering. color27 to color29
-                        // go second to fourth, and a literal 0 sits between the outlines and
-                        // color21. color22 (surface dim) goes after the surface containers. The
-                        // light call uses the same positions.
-                        colorScheme = k_2.a(color1, color27, color28, color29, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, e0_2.e(context, android.R.color.system_primary_dark), color17, color18, color19, color20, 0,color21, color23,color24, color25, color26, color30, color22, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        // A literal 0 sits between the outlines and surfaceBright, and surfaceDim
+                        // goes after the surface containers. The light call uses the same
+                        // positions.
+                        colorScheme = k_2.a(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, e0_2.e(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0,surfaceBright, surfaceContainer,surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
                         // Below API 34 the slots are filled from fields of e0_2.d(context).
                         // Background and surface positions both get s, and their "on" positions
@@ -155,38 +154,38 @@ public abstract class ThemeKt {
                 } else {
                     if(Build.VERSION.SDK_INT >= 34) {
 
-                        long color1 = e0_2.e(context, android.R.color.system_primary_light);
-                        long color2 = e0_2.e(context, android.R.color.system_on_primary_light);
-                        long color3 = e0_2.e(context,android.R.color.system_primary_container_light);
-                        long color4 = e0_2.e(context, android.R.color.system_on_primary_container_light);
-                        long color5 = e0_2.e(context, android.R.color.system_primary_dark);
-                        long color6 = e0_2.e(context, android.R.color.system_secondary_light);
-                        long color7 = e0_2.e(context, android.R.color.system_on_secondary_light);
-                        long color8 = e0_2.e(context, android.R.color.system_secondary_container_light);
-                        long color9 = e0_2.e(context, android.R.color.system_on_secondary_container_light);
-                        long color10 = e0_2.e(context, android.R.color.system_tertiary_light);
-                        long color11 = e0_2.e(context, android.R.color.system_on_tertiary_light);
-                        long color12 = e0_2.e(context, android.R.color.system_tertiary_container_light);
-                        long color13 = e0_2.e(context, android.R.color.system_on_tertiary_container_light);
-                        long color14 = e0_2.e(context, android.R.color.system_background_light);
-                        long color15 = e0_2.e(context, android.R.color.system_on_background_light);
-                        long color16 = e0_2.e(context, android.R.color.system_surface_light);
-                        long color17 = e0_2.e(context, android.R.color.system_on_surface_light);
-                        long color18 = e0_2.e(context, android.R.color.system_surface_variant_light);
-                        long color19 = e0_2.e(context, android.R.color.system_on_surface_variant_light);
-                        long color20 = e0_2.e(context, android.R.color.system_surface_dark);
-                        long color21 = e0_2.e(context, android.R.color.system_on_surface_dark);
-                        long color22 = e0_2.e(context, android.R.color.system_outline_light);
-                        long color23 = e0_2.e(context, android.R.color.system_outline_variant_light);
-                        long color24 = e0_2.e(context, android.R.color.system_surface_bright_light);
-                        long color25 = e0_2.e(context, android.R.color.system_surface_dim_light);
-                        long color26 = e0_2.e(context, android.R.color.system_surface_container_light);
-                        long color27 = e0_2.e(context, android.R.color.system_surface_container_high_light);
-                        long color28 = e0_2.e(context, android.R.color.system_surface_container_highest_light);
-                        long color29 = e0_2.e(context, android.R.color.system_surface_container_low_light);
-                        long color30 = e0_2.e(context, android.R.color.system_surface_container_lowest_light);
+                        long primary = e0_2.e(context, android.R.color.system_primary_light);
+                        long onPrimary = e0_2.e(context, android.R.color.system_on_primary_light);
+                        long primaryContainer = e0_2.e(context,android.R.color.system_primary_container_light);
+                        long onPrimaryContainer = e0_2.e(context, android.R.color.system_on_primary_container_light);
+                        long inversePrimary = e0_2.e(context, android.R.color.system_primary_dark);
+                        long secondary = e0_2.e(context, android.R.color.system_secondary_light);
+                        long onSecondary = e0_2.e(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainer = e0_2.e(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainer = e0_2.e(context, android.R.color.system_on_secondary_container_light);
+                        long tertiary = e0_2.e(context, android.R.color.system_tertiary_light);
+                        long onTertiary = e0_2.e(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainer = e0_2.e(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainer = e0_2.e(context, android.R.color.system_on_tertiary_container_light);
+                        long background = e0_2.e(context, android.R.color.system_background_light);
+                        long onBackground = e0_2.e(context, android.R.color.system_on_background_light);
+                        long surface = e0_2.e(context, android.R.color.system_surface_light);
+                        long onSurface = e0_2.e(context, android.R.color.system_on_surface_light);
+                        long surfaceVariant = e0_2.e(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariant = e0_2.e(context, android.R.color.system_on_surface_variant_light);
+                        long inverseSurface = e0_2.e(context, android.R.color.system_surface_dark);
+                        long inverseOnSurface = e0_2.e(context, android.R.color.system_on_surface_dark);
+                        long outline = e0_2.e(context, android.R.color.system_outline_light);
+                        long outlineVariant = e0_2.e(context, android.R.color.system_outline_variant_light);
+                        long surfaceBright = e0_2.e(context, android.R.color.system_surface_bright_light);
+                        long surfaceDim = e0_2.e(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainer = e0_2.e(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHigh = e0_2.e(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighest = e0_2.e(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLow = e0_2.e(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowest = e0_2.e(context, android.R.color.system_surface_container_lowest_light);
 
-                        colorScheme = k_2.c(color1, color2, color3, color4, color5 , color6, color7, color8, color9, color10, color11, color12, color13, color14,  color15, color16, color17, color18,color19 , e0_2.e(context, android.R.color.system_primary_light), color20, color21, color22, color23, 0,color24, color26,color27,color28, color29, color30, color25, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        colorScheme = k_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary , secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,  onBackground, surface, onSurface, surfaceVariant,onSurfaceVariant , e0_2.e(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0,surfaceBright, surfaceContainer,surfaceContainerHigh,surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, e0_2.e(context, android.R.color.system_primary_fixed), e0_2.e(context, android.R.color.system_primary_fixed_dim) , e0_2.e(context, android.R.color.system_on_primary_fixed), e0_2.e(context, android.R.color.system_on_primary_fixed_variant), e0_2.e(context, android.R.color.system_secondary_fixed), e0_2.e(context, android.R.color.system_secondary_fixed_dim), e0_2.e(context, android.R.color.system_on_secondary_fixed), e0_2.e(context, android.R.color.system_on_secondary_fixed_variant), e0_2.e(context, android.R.color.system_tertiary_fixed), e0_2.e(context, android.R.color.system_tertiary_fixed_dim), e0_2.e(context, android.R.color.system_on_tertiary_fixed), e0_2.e(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
 
 
 
