@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatAnimationSpec (hand-renamed animation.ComponentSpec): the spec for one component of a Vector.
+// Stand-in for Compose's FloatAnimationSpec (made-up name animation.ComponentSpec): the spec for one component of a Vector.
 package animation;
 
 public interface ComponentSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationConstants (hand-renamed animation.SpecDefaults): the default duration in milliseconds.
+// Stand-in for Compose's AnimationConstants (made-up name animation.SpecDefaults): the default duration in milliseconds.
 package animation;
 
 public final class SpecDefaults {

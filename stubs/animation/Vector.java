@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector (hand-renamed animation.Vector): the values an animation moves, read by index.
+// Stand-in for Compose's AnimationVector (made-up name animation.Vector): the values an animation moves, read by index.
 package animation;
 
 public interface Vector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorizedAnimationSpec (hand-renamed animation.VectorSpec): an animation over Vectors.
+// Stand-in for Compose's VectorizedAnimationSpec (made-up name animation.VectorSpec): an animation over Vectors.
 package animation;
 
 public interface VectorSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend predicate (shrunk name b3.n_2): kind 1 "not START" over sharing commands; kind 2 a recomposer-state test no job reaches.
+// Stand-in for a merged suspend predicate (shrunk name b3.n_2): kind 1 "not START" over sharing commands; kind 2 a recomposer-state test the app never reaches.
 package b3;
 
 import kotlin.ResultKt;

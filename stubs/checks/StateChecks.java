@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's error helper (hand-renamed checks.StateChecks): fails with IllegalStateException.
+// Stand-in for Compose runtime's error helper (made-up name checks.StateChecks): fails with IllegalStateException.
 package checks;
 
 public final class StateChecks {

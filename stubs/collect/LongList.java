@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongList (hand-renamed collect.LongList): a growable long array and its size.
+// Stand-in for androidx.collection's MutableLongList (made-up name collect.LongList): a growable long array and its size.
 package collect;
 
 public final class LongList {

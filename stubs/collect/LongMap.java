@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray (hand-renamed collect.LongMap): sorted long keys; removed slots hold Markers.DELETED.
+// Stand-in for androidx.collection's LongSparseArray (made-up name collect.LongMap): sorted long keys; removed slots hold Markers.DELETED.
 package collect;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's DELETED marker (hand-renamed collect.Markers): marks a removed slot.
+// Stand-in for androidx.collection's DELETED marker (made-up name collect.Markers): marks a removed slot.
 package collect;
 
 public final class Markers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet (hand-renamed collect.ObjectSet): slots and the metadata words marking filled ones.
+// Stand-in for androidx.collection's ScatterSet (made-up name collect.ObjectSet): slots and the metadata words marking filled ones.
 package collect;
 
 public final class ObjectSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's index error helper (hand-renamed collections.IndexChecks): fails with IndexOutOfBoundsException.
+// Stand-in for androidx.collection's index error helper (made-up name collections.IndexChecks): fails with IndexOutOfBoundsException.
 package collections;
 
 public final class IndexChecks {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Trackers (hand-renamed config.TrackerSet): the context and the constraint trackers.
+// Stand-in for WorkManager's Trackers (made-up name config.TrackerSet): the context and the constraint trackers.
 package config;
 
 public final class TrackerSet {

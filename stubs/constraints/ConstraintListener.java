@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintListener (hand-renamed constraints.ConstraintListener): told when a tracked state changes.
+// Stand-in for WorkManager's ConstraintListener (made-up name constraints.ConstraintListener): told when a tracked state changes.
 package constraints;
 
 public interface ConstraintListener {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkMeteredController (hand-renamed constraints.NetworkStateConstraint): reads the network tracker.
+// Stand-in for WorkManager's NetworkMeteredController (made-up name constraints.NetworkStateConstraint): reads the network tracker.
 package constraints;
 
 import trackers.NetworkStateTracker;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkNotRoamingController (hand-renamed constraints.NetworkTrackerConstraint): reads the network tracker.
+// Stand-in for WorkManager's NetworkNotRoamingController (made-up name constraints.NetworkTrackerConstraint): reads the network tracker.
 package constraints;
 
 import trackers.NetworkStateTracker;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's tracker-backed controllers (hand-renamed constraints.TrackedConstraint): a constraint read from its tracker.
+// Stand-in for WorkManager's tracker-backed controllers (made-up name constraints.TrackedConstraint): a constraint read from its tracker.
 package constraints;
 
 import trackers.ConstraintTracker;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's BaseConstraintController (hand-renamed constraints.TrackerConstraint): a constraint read from a tracker.
+// Stand-in for WorkManager's BaseConstraintController (made-up name constraints.TrackerConstraint): a constraint read from a tracker.
 package constraints;
 
 import trackers.ConstraintTracker;

@@ -1,4 +1,4 @@
-// Stand-in for an atomic counter (hand-renamed counters.Counter): its current count.
+// Stand-in for an atomic counter (made-up name counters.Counter): its current count.
 package counters;
 
 public interface Counter {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (hand-renamed db.Database): its transaction calls.
+// Stand-in for Room's RoomDatabase (made-up name db.Database): its transaction calls.
 package db;
 
 public interface Database {

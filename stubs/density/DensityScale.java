@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer position calculator (hand-renamed density.DensityScale): maps a packed local offset to screen space.
+// Stand-in for Compose's pointer position calculator (made-up name density.DensityScale): maps a packed local offset to screen space.
 package density;
 
 public interface DensityScale {

@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's ListenerDispatcher (hand-renamed emoji.CallbackDispatch): tells each observer the load result.
+// Stand-in for EmojiCompat's ListenerDispatcher (made-up name emoji.CallbackDispatch): tells each observer the load result.
 package emoji;
 
 import emojiui.LoadObserver;

@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat (hand-renamed emoji.EmojiState): the load state, its lock, waiting callbacks and the main handler.
+// Stand-in for EmojiCompat (made-up name emoji.EmojiState): the load state, its lock, waiting callbacks and the main handler.
 package emoji;
 
 import android.os.Handler;

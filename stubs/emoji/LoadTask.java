@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's background metadata load (hand-renamed emoji.LoadTask): no emoji font source is available here.
+// Stand-in for EmojiCompat's background metadata load (made-up name emoji.LoadTask): no emoji font source is available here.
 package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's MetadataRepoLoader (hand-renamed emoji.MetadataLoader): starts loading the emoji metadata.
+// Stand-in for EmojiCompat's MetadataRepoLoader (made-up name emoji.MetadataLoader): starts loading the emoji metadata.
 package emoji;
 
 import loading.LoaderCallback;

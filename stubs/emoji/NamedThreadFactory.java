@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's named thread factory (hand-renamed emoji.NamedThreadFactory): threads carry the given name.
+// Stand-in for EmojiCompat's named thread factory (made-up name emoji.NamedThreadFactory): threads carry the given name.
 package emoji;
 
 import java.util.concurrent.ThreadFactory;

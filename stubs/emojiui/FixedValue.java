@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImmutableBool (hand-renamed emojiui.FixedValue): a state whose value never changes.
+// Stand-in for Compose's ImmutableBool (made-up name emojiui.FixedValue): a state whose value never changes.
 package emojiui;
 
 import runtime.ValueState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's emoji InitCallback (hand-renamed emojiui.LoadObserver): sets result to true once emoji load (state 1).
+// Stand-in for Compose's emoji InitCallback (made-up name emojiui.LoadObserver): sets result to true once emoji load (state 1).
 package emojiui;
 
 import app.startup.ComponentHolder;

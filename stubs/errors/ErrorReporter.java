@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's error reporting (hand-renamed errors.ErrorReporter): logs a message instead of throwing.
+// Stand-in for Compose runtime's error reporting (made-up name errors.ErrorReporter): logs a message instead of throwing.
 package errors;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerParameters (its shrunk name is not in the first commit; named here for f4.v_2.b): a is the work id.
+// Stand-in for WorkManager's WorkerParameters (named for f4.v_2.b): a is the work id.
 package f4;
 
 import java.util.UUID;

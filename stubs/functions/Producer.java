@@ -1,4 +1,4 @@
-// Stand-in for a no-argument function (hand-renamed functions.Producer): produce() is Function0's a() (n5.a_2).
+// Stand-in for a no-argument function (made-up name functions.Producer): produce() is Function0's a() (n5.a_2).
 package functions;
 
 public interface Producer extends n5.a_2 {

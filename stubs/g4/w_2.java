@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (shrunk name g4.w_2): c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers no job reaches.
+// Stand-in for merged library helpers (shrunk name g4.w_2): c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers the app never reaches.
 package g4;
 
 import android.content.Context;

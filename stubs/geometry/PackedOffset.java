@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (hand-renamed geometry.PackedOffset): x in the high 32 bits, y in the low 32 bits, as float bits.
+// Stand-in for Compose's Offset (made-up name geometry.PackedOffset): x in the high 32 bits, y in the low 32 bits, as float bits.
 package geometry;
 
 public final class PackedOffset {

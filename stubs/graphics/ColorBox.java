@@ -1,4 +1,4 @@
-// Stand-in for a Compose color held in a composition local (hand-renamed graphics.ColorBox): its packed value.
+// Stand-in for a Compose color held in a composition local (made-up name graphics.ColorBox): its packed value.
 package graphics;
 
 public final class ColorBox {

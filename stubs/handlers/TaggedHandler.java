@@ -1,4 +1,4 @@
-// Stand-in for library handler lambdas (hand-renamed handlers.TaggedHandler): only built.
+// Stand-in for library handler lambdas (made-up name handlers.TaggedHandler): only built.
 package handlers;
 
 public final class TaggedHandler {

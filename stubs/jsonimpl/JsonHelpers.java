@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON internals (hand-renamed jsonimpl.JsonHelpers): descriptor check and error message.
+// Stand-in for kotlinx.serialization's JSON internals (made-up name jsonimpl.JsonHelpers): descriptor check and error message.
 package jsonimpl;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

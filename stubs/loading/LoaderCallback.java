@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's MetadataRepoLoaderCallback (hand-renamed loading.LoaderCallback): told when metadata has loaded.
+// Stand-in for EmojiCompat's MetadataRepoLoaderCallback (made-up name loading.LoaderCallback): told when metadata has loaded.
 package loading;
 
 public interface LoaderCallback {

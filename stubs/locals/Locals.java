@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local (hand-renamed locals.Locals): the key read through NodeSupport.readLocal.
+// Stand-in for a Compose composition local (made-up name locals.Locals): the key read through NodeSupport.readLocal.
 package locals;
 
 public final class Locals {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (hand-renamed logging.Logger): the shared logger, debug to logcat.
+// Stand-in for WorkManager's Logger (made-up name logging.Logger): the shared logger, debug to logcat.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Material's content colour local (hand-renamed material.ColorLocals): the key read through NodeSupport.readLocal.
+// Stand-in for Material's content colour local (made-up name material.ColorLocals): the key read through NodeSupport.readLocal.
 package material;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Material's ripple/colour node (hand-renamed material.ColorNode): its colour source, 16 when unset.
+// Stand-in for Material's ripple/colour node (made-up name material.ColorNode): its colour source, 16 when unset.
 package material;
 
 public class ColorNode {

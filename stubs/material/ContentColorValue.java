@@ -1,4 +1,4 @@
-// Stand-in for Material's provided content colour (hand-renamed material.ContentColorValue): its packed colour, 16 when unset.
+// Stand-in for Material's provided content colour (made-up name material.ContentColorValue): its packed colour, 16 when unset.
 package material;
 
 public final class ContentColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for Material's default content colour local (hand-renamed material.DefaultColorLocals): the key read through NodeSupport.readLocal.
+// Stand-in for Material's default content colour local (made-up name material.DefaultColorLocals): the key read through NodeSupport.readLocal.
 package material;
 
 public final class DefaultColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a fixed ColorProducer (hand-renamed material.FixedColor): its packed colour.
+// Stand-in for a fixed ColorProducer (made-up name material.FixedColor): its packed colour.
 package material;
 
 public final class FixedColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform fling friction (hand-renamed motion.MotionDefaults): ViewConfiguration's scroll friction.
+// Stand-in for Compose's platform fling friction (made-up name motion.MotionDefaults): ViewConfiguration's scroll friction.
 package motion;
 
 public final class MotionDefaults {

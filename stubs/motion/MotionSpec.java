@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlingCalculator (hand-renamed motion.MotionSpec): only built.
+// Stand-in for Compose's FlingCalculator (made-up name motion.MotionSpec): only built.
 package motion;
 
 import units.ScaleInfo;

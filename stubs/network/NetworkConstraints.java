@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's network constraint log tag (hand-renamed network.NetworkConstraints).
+// Stand-in for WorkManager's network constraint log tag (made-up name network.NetworkConstraints).
 package network;
 
 public final class NetworkConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkRequestConstraintController (hand-renamed network.NetworkRequestController): the network constraint from API 28.
+// Stand-in for WorkManager's NetworkRequestConstraintController (made-up name network.NetworkRequestController): the network constraint from API 28.
 package network;
 
 import android.net.ConnectivityManager;

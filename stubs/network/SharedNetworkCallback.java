@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SharedNetworkCallback (hand-renamed network.SharedNetworkCallback): one network callback shared by all requests.
+// Stand-in for WorkManager's SharedNetworkCallback (made-up name network.SharedNetworkCallback): one network callback shared by all requests.
 package network;
 
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope/DrawContext (hand-renamed nodes.DrawContext): the draw state's size and the layout direction.
+// Stand-in for Compose's DrawScope/DrawContext (made-up name nodes.DrawContext): the draw state's size and the layout direction.
 package nodes;
 
 public abstract class DrawContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers (hand-renamed nodes.NodeSupport): the depth comparator and currentValueOf for a node.
+// Stand-in for Compose's node helpers (made-up name nodes.NodeSupport): the depth comparator and currentValueOf for a node.
 package nodes;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DepthSortedSet (hand-renamed nodes.NodeTreeSet): a sorted set of nodes.
+// Stand-in for Compose's DepthSortedSet (made-up name nodes.NodeTreeSet): a sorted set of nodes.
 package nodes;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode as kept in a DepthSortedSet (hand-renamed nodes.TreeNode).
+// Stand-in for Compose's LayoutNode as kept in a DepthSortedSet (made-up name nodes.TreeNode).
 package nodes;
 
 public interface TreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for Room's observed-table counter (its shrunk name is not in the first commit; named here for o3.f0_2.h): a needs sync, b its lock, c the per-table counts.
+// Stand-in for Room's observed-table counter (named for o3.f0_2.h): a needs sync, b its lock, c the per-table counts.
 package o3;
 
 public final class ObservedTableCounter {

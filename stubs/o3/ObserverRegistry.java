@@ -1,4 +1,4 @@
-// Stand-in for Room's observer registry (its shrunk name is not in the first commit; named here for o3.f0_2.i): a adds an observer.
+// Stand-in for Room's observer registry (named for o3.f0_2.i): a adds an observer.
 package o3;
 
 import java.util.ArrayList;

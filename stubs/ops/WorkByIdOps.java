@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's cancel-work-by-id (hand-renamed ops.WorkByIdOps).
+// Stand-in for WorkManager's cancel-work-by-id (made-up name ops.WorkByIdOps).
 package ops;
 
 import support.WorkEnvironment;

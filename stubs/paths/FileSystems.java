@@ -1,4 +1,4 @@
-// Stand-in for okio's FileSystem.SYSTEM (hand-renamed paths.FileSystems): the default file system.
+// Stand-in for okio's FileSystem.SYSTEM (made-up name paths.FileSystems): the default file system.
 package paths;
 
 import java.nio.file.FileSystem;

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path.DIRECTORY_SEPARATOR (hand-renamed paths.PathConstants).
+// Stand-in for okio's Path.DIRECTORY_SEPARATOR (made-up name paths.PathConstants).
 package paths;
 
 import java.io.File;

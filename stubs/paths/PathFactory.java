@@ -1,4 +1,4 @@
-// Stand-in for okio's Path.get(String, normalize) (hand-renamed paths.PathFactory).
+// Stand-in for okio's Path.get(String, normalize) (made-up name paths.PathFactory).
 package paths;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (hand-renamed pointer.PointerChange): a pointer with its previous state; only built.
+// Stand-in for Compose's PointerInputChange (made-up name pointer.PointerChange): a pointer with its previous state; only built.
 package pointer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEventData (hand-renamed pointer.PointerData): one pointer of an input event.
+// Stand-in for Compose's PointerInputEventData (made-up name pointer.PointerData): one pointer of an input event.
 package pointer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (hand-renamed pointer.PreviousPointer): a pointer's last state.
+// Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (made-up name pointer.PreviousPointer): a pointer's last state.
 package pointer;
 
 public final class PreviousPointer {

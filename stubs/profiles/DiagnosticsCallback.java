@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller's DiagnosticsCallback (hand-renamed profiles.DiagnosticsCallback).
+// Stand-in for ProfileInstaller's DiagnosticsCallback (made-up name profiles.DiagnosticsCallback).
 package profiles;
 
 public interface DiagnosticsCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose suspend block (shrunk name q.t0_2) that SuspendTask case 18 launches; no job reaches it.
+// Stand-in for a Compose suspend block (shrunk name q.t0_2) that SuspendTask case 18 launches; the app never reaches it.
 package q;
 
 public final class t0_2 implements n5.p_2 {

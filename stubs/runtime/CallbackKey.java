@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's constraint-state callback used as a request key (hand-renamed runtime.CallbackKey).
+// Stand-in for WorkManager's constraint-state callback used as a request key (made-up name runtime.CallbackKey).
 package runtime;
 
 public interface CallbackKey {

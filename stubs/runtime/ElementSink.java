@@ -1,4 +1,4 @@
-// Stand-in for a one-argument consumer (hand-renamed runtime.ElementSink): takes each element of a set.
+// Stand-in for a one-argument consumer (made-up name runtime.ElementSink): takes each element of a set.
 package runtime;
 
 public interface ElementSink {

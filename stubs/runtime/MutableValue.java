@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (hand-renamed runtime.MutableValue): holds one value.
+// Stand-in for Compose's MutableState (made-up name runtime.MutableValue): holds one value.
 package runtime;
 
 public final class MutableValue implements ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for a releasable handle (hand-renamed runtime.ReleaseHandle).
+// Stand-in for a releasable handle (made-up name runtime.ReleaseHandle).
 package runtime;
 
 public interface ReleaseHandle {

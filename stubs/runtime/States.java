@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (hand-renamed runtime.States).
+// Stand-in for Compose's mutableStateOf (made-up name runtime.States).
 package runtime;
 
 public final class States {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (hand-renamed runtime.ValueState).
+// Stand-in for Compose's State (made-up name runtime.ValueState).
 package runtime;
 
 public interface ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's binarySearch (hand-renamed search.BinarySearch): index of key in the first size keys, negative if absent.
+// Stand-in for androidx.collection's binarySearch (made-up name search.BinarySearch): index of key in the first size keys, negative if absent.
 package search;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollAxisRange (hand-renamed semantics.AxisRange).
+// Stand-in for Compose's ScrollAxisRange (made-up name semantics.AxisRange).
 package semantics;
 
 public final class AxisRange {

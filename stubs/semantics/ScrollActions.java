@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (hand-renamed semantics.ScrollActions): the scrollByOffset key.
+// Stand-in for Compose's SemanticsActions (made-up name semantics.ScrollActions): the scrollByOffset key.
 package semantics;
 
 public final class ScrollActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (hand-renamed semantics.ScrollProperties): the vertical scroll range key.
+// Stand-in for Compose's SemanticsProperties (made-up name semantics.ScrollProperties): the vertical scroll range key.
 package semantics;
 
 public final class ScrollProperties {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (hand-renamed sql.Connection).
+// Stand-in for androidx.sqlite's SQLiteConnection (made-up name sql.Connection).
 package sql;
 
 public interface Connection {

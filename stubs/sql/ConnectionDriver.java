@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteDriver (hand-renamed sql.ConnectionDriver): opens a connection by file name.
+// Stand-in for androidx.sqlite's SQLiteDriver (made-up name sql.ConnectionDriver): opens a connection by file name.
 package sql;
 
 public interface ConnectionDriver {

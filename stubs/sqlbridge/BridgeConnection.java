@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteConnection (hand-renamed sqlbridge.BridgeConnection): a connection over a database.
+// Stand-in for androidx.sqlite's SupportSQLiteConnection (made-up name sqlbridge.BridgeConnection): a connection over a database.
 package sqlbridge;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (hand-renamed sqlhelper.OpenHelper).
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (made-up name sqlhelper.OpenHelper).
 package sqlhelper;
 
 import android.database.sqlite.SQLiteDatabase;

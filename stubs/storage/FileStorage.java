@@ -1,4 +1,4 @@
-// Stand-in for DataStore's OkioStorage (hand-renamed storage.FileStorage): built from a file system, serializer and path producer.
+// Stand-in for DataStore's OkioStorage (made-up name storage.FileStorage): built from a file system, serializer and path producer.
 package storage;
 
 import functions.Producer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's managed retained-values store (hand-renamed store.ManagedValuesStore): closed and entered flags.
+// Stand-in for Compose's managed retained-values store (made-up name store.ManagedValuesStore): closed and entered flags.
 package store;
 
 public final class ManagedValuesStore {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose store owner (hand-renamed store.StoreHolder).
+// Stand-in for a Compose store owner (made-up name store.StoreHolder).
 package store;
 
 public interface StoreHolder {

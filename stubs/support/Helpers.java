@@ -1,4 +1,4 @@
-// Stand-in for Compose's packFloats (hand-renamed support.Helpers).
+// Stand-in for Compose's packFloats (made-up name support.Helpers).
 package support;
 
 public final class Helpers {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Schedulers.schedule (hand-renamed support.SchedulerRunner).
+// Stand-in for WorkManager's Schedulers.schedule (made-up name support.SchedulerRunner).
 package support;
 
 import db.Database;

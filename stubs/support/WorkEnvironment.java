@@ -1,4 +1,4 @@
-// Stand-in for WorkManagerImpl (hand-renamed support.WorkEnvironment): its database, configuration and schedulers.
+// Stand-in for WorkManagerImpl (made-up name support.WorkEnvironment): its database, configuration and schedulers.
 package support;
 
 import db.Database;

@@ -1,4 +1,4 @@
-// Stand-in for a waiting frame/await request (hand-renamed threading.PendingRequest): its continuation.
+// Stand-in for a waiting frame/await request (made-up name threading.PendingRequest): its continuation.
 package threading;
 
 import kotlinx.coroutines.CancellableContinuation;

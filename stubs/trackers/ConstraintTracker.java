@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTracker (hand-renamed trackers.ConstraintTracker): its listeners under a lock.
+// Stand-in for WorkManager's ConstraintTracker (made-up name trackers.ConstraintTracker): its listeners under a lock.
 package trackers;
 
 import java.util.LinkedHashSet;

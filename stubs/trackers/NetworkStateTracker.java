@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkStateTracker (hand-renamed trackers.NetworkStateTracker).
+// Stand-in for WorkManager's NetworkStateTracker (made-up name trackers.NetworkStateTracker).
 package trackers;
 
 public abstract class NetworkStateTracker extends ConstraintTracker {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's BroadcastReceiverConstraintTracker (hand-renamed trackers.ReceiverTracker).
+// Stand-in for WorkManager's BroadcastReceiverConstraintTracker (made-up name trackers.ReceiverTracker).
 package trackers;
 
 public abstract class ReceiverTracker extends ConstraintTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (hand-renamed ui.LocalNode).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (made-up name ui.LocalNode).
 package ui;
 
 public interface LocalNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outline-caching draw node (hand-renamed ui.OutlineNode): its shape and last outline.
+// Stand-in for Compose's outline-caching draw node (made-up name ui.OutlineNode): its shape and last outline.
 package ui;
 
 public final class OutlineNode {

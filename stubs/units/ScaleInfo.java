@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (hand-renamed units.ScaleInfo).
+// Stand-in for Compose's Density (made-up name units.ScaleInfo).
 package units;
 
 public interface ScaleInfo {

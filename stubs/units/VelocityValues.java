@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed Velocity (hand-renamed units.VelocityValues): x in the high 32 bits, y in the low.
+// Stand-in for Compose's packed Velocity (made-up name units.VelocityValues): x in the high 32 bits, y in the low.
 package units;
 
 public final class VelocityValues {

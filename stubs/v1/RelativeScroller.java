@@ -1,4 +1,4 @@
-// Stand-in for Compose's RelativeScroller (its shrunk name is not in the first commit; named here for v1.d_2.f): c the scrolled amount, a scrolls by a delta.
+// Stand-in for Compose's RelativeScroller (named for v1.d_2.f): c the scrolled amount, a scrolls by a delta.
 package v1;
 
 import kotlin.Unit;

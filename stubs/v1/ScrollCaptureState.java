@@ -1,4 +1,4 @@
-// Stand-in for the scroll-capture state holder (its shrunk name is not in the first commit; named here for v1.d_2.c): a is the in-progress flag.
+// Stand-in for the scroll-capture state holder (named for v1.d_2.c): a is the in-progress flag.
 package v1;
 
 public final class ScrollCaptureState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException (hand-renamed validation.ArgumentChecks).
+// Stand-in for Compose's throwIllegalArgumentException (made-up name validation.ArgumentChecks).
 package validation;
 
 public final class ArgumentChecks {

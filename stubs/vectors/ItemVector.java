@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (hand-renamed vectors.ItemVector): content and size.
+// Stand-in for Compose's MutableVector (made-up name vectors.ItemVector): content and size.
 package vectors;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker1D (hand-renamed velocity.VelocityTracker1D): no samples are ever added, so the velocity is 0.
+// Stand-in for Compose's VelocityTracker1D (made-up name velocity.VelocityTracker1D): no samples are ever added, so the velocity is 0.
 package velocity;
 
 public final class VelocityTracker1D {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker (hand-renamed velocity.VelocityTracker2D): one tracker per axis.
+// Stand-in for Compose's VelocityTracker (made-up name velocity.VelocityTracker2D): one tracker per axis.
 package velocity;
 
 public final class VelocityTracker2D {

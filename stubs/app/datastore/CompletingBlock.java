@@ -1,4 +1,4 @@
-// Stand-in for the block that runs a suspend body and completes a deferred with its result (hand-renamed app.datastore.CompletingBlock); no job reaches it.
+// Stand-in for the block that runs a suspend body and completes a deferred with its result (made-up name app.datastore.CompletingBlock); the app never reaches it.
 package app.datastore;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's DataStoreImpl as built by the provider (hand-renamed app.datastore.DataStoreInstance): only built.
+// Stand-in for DataStore's DataStoreImpl as built by the provider (made-up name app.datastore.DataStoreInstance): only built.
 package app.datastore;
 
 import java.util.List;

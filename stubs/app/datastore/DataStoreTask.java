@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (hand-renamed app.datastore.DataStoreTask): kind 19 brings a child into view; no job reaches it.
+// Stand-in for a merged suspend lambda (made-up name app.datastore.DataStoreTask): kind 19 brings a child into view; the app never reaches it.
 package app.datastore;
 
 import kotlin.Unit;

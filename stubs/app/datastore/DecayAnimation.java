@@ -1,4 +1,4 @@
-// Stand-in for Compose's vectorized per-component animation spec (hand-renamed app.datastore.DecayAnimation) over a holder of component specs; no job reaches it.
+// Stand-in for Compose's vectorized per-component animation spec (made-up name app.datastore.DecayAnimation) over a holder of component specs; the app never reaches it.
 package app.datastore;
 
 import animation.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's actor message queue (hand-renamed app.datastore.MessageQueue): channel holds the messages.
+// Stand-in for DataStore's actor message queue (made-up name app.datastore.MessageQueue): channel holds the messages.
 package app.datastore;
 
 public final class MessageQueue {

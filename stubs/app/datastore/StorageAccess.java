@@ -1,4 +1,4 @@
-// Stand-in for DataStore's storage connection (hand-renamed app.datastore.StorageAccess): readData and writeData are re-entered by their continuations.
+// Stand-in for DataStore's storage connection (made-up name app.datastore.StorageAccess): readData and writeData are re-entered by their continuations.
 package app.datastore;
 
 public interface StorageAccess {

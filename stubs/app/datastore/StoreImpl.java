@@ -1,4 +1,4 @@
-// Stand-in for DataStore's store implementation (hand-renamed app.datastore.StoreImpl): its suspend steps, re-entered by their continuations; no job reaches them.
+// Stand-in for DataStore's store implementation (made-up name app.datastore.StoreImpl): its suspend steps, re-entered by their continuations; the app never reaches them.
 package app.datastore;
 
 public final class StoreImpl {

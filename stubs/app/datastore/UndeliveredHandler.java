@@ -1,4 +1,4 @@
-// Stand-in for DataStore's undelivered-message handler (hand-renamed app.datastore.UndeliveredHandler).
+// Stand-in for DataStore's undelivered-message handler (made-up name app.datastore.UndeliveredHandler).
 package app.datastore;
 
 public interface UndeliveredHandler {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's InterProcessCoordinator (its shrunk name is not in the first commit; named here for g0_2.g()): b runs a block under its lock.
+// Stand-in for DataStore's InterProcessCoordinator (named for g0_2.g()): b runs a block under its lock.
 package app.datastore;
 
 public interface UpdateCoordinator {

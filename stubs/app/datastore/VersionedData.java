@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Data state (hand-renamed app.datastore.VersionedData): a state with a version.
+// Stand-in for DataStore's Data state (made-up name app.datastore.VersionedData): a state with a version.
 package app.datastore;
 
 public final class VersionedData extends Version {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's transform-and-write block (shrunk name app.datastore.d0_2), run under the coordinator's lock; no job reaches it.
+// Stand-in for DataStore's transform-and-write block (shrunk name app.datastore.d0_2), run under the coordinator's lock; the app never reaches it.
 package app.datastore;
 
 import kotlin.Unit;

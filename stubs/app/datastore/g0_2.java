@@ -1,4 +1,4 @@
-// Stand-in for DataStore's DataStoreImpl (shrunk name app.datastore.g0_2): g its in-memory state (field) and its update coordinator (method); d and b its suspend steps, no job reaches them.
+// Stand-in for DataStore's DataStoreImpl (shrunk name app.datastore.g0_2): g its in-memory state (field) and its update coordinator (method); d and b its suspend steps, the app never reaches them.
 package app.datastore;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a kind-tagged pair (hand-renamed app.tasks.TaggedPair), e.g. Compose's InternalPointerEvent (kind 9): items is the part read.
+// Stand-in for a kind-tagged pair (made-up name app.tasks.TaggedPair), e.g. Compose's InternalPointerEvent (kind 9): items is the part read.
 package app.tasks;
 
 public final class TaggedPair {
