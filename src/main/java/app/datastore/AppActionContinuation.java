@@ -3,8 +3,10 @@ package app.datastore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -183,10 +185,9 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     }
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    // Requests the permission only when the check does not return 0, the value
-                    // Android uses for PERMISSION_GRANTED.
-                    if (ContextCompat.checkSelfPermission((Context) receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((d.f_2) argument).X("android.permission.POST_NOTIFICATIONS");
+                    // Requests the permission only when it is not granted.
+                    if (ContextCompat.checkSelfPermission((Context) receiver, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                        ((d.f_2) argument).X(Manifest.permission.POST_NOTIFICATIONS);
                     }
                     return unit;
                 case 3:
@@ -214,8 +215,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     {
                         ResultKt.throwOnFailure(result);
                         Application application = ((FastingViewModel) receiver).application;
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(application, (String) argument, 0).show();
+                        Toast.makeText(application, (String) argument, Toast.LENGTH_SHORT).show();
                         return unit;
                     }
             }

@@ -3,6 +3,7 @@ package app.startup;
 import a5.u_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import f0.x0_2;
@@ -226,14 +227,12 @@ public final class WorkSpecQuery implements l_2 {
                 case 3: {
                     Resources resources = (Resources) obj;
                     resources.getClass();
-                    // 48 (0x30) is Configuration.UI_MODE_NIGHT_MASK: 32 is night mode yes and 16
-                    // is night mode no. Undefined (0) and 16 both reach the default and give
-                    // false.
-                    switch (resources.getConfiguration().uiMode & 48) {
-                        case 16:
+                    // Undefined and night mode no both reach the default and give false.
+                    switch (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
+                        case Configuration.UI_MODE_NIGHT_NO:
                         default:
                             return Boolean.FALSE;
-                        case 32:
+                        case Configuration.UI_MODE_NIGHT_YES:
                             return Boolean.TRUE;
                     }
                 }

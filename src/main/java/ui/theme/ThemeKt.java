@@ -57,9 +57,8 @@ public abstract class ThemeKt {
                 useDynamicColor = dynamicColor;
             } else {
                 Configuration configuration = (Configuration) composer.j(l0_2.a);
-                // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined
-                // night mode counts as light.
-                if ((configuration.uiMode & 48) == 32) {
+                // An undefined night mode counts as light.
+                if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     dark = true;
                 } else {
                     dark = false;
