@@ -59,20 +59,18 @@ public final class DataStoreProvider {
             if (cachedStore == null) {
                 // Only the application context goes into the store, never the context passed in.
                 Context applicationContext = thisRef.getApplicationContext();
-                FileStorage storePathProducer = new FileStorage(
+                FileStorage storage = new FileStorage(
                         FileSystems.DEFAULT,
                         serializer,
                         new SwitchTask(0, this, applicationContext)
                 );
-                Function1 l = migrationsFactory;
                 applicationContext.getClass();
-                List rawMigrations = (List) l.invoke(applicationContext);
-                CoroutineScope scope = this.scope;
+                List rawMigrations = (List) migrationsFactory.invoke(applicationContext);
                 rawMigrations.getClass();
                 TaggedHandler ioExceptionHandler = new TaggedHandler(15);
                 // The factory's migrations are wrapped as a single task.
                 List migrations = CollectionsKt.listOf(new SuspendTask(rawMigrations, null, 4));
-                cachedStore = new DataStoreInstance(storePathProducer, migrations, ioExceptionHandler, scope);
+                cachedStore = new DataStoreInstance(storage, migrations, ioExceptionHandler, scope);
             }
             instance = cachedStore;
             instance.getClass();

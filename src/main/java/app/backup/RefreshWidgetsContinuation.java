@@ -1,11 +1,11 @@
 package app.backup;
 
-public final class SuspendContinuation extends f5.c_2 {
+public final class RefreshWidgetsContinuation extends f5.c_2 {
     public Object result;
     public int label;
     public final FastingViewModel viewModel;
 
-    public SuspendContinuation(final FastingViewModel viewModel, final f5.c_2 completion) {
+    public RefreshWidgetsContinuation(final FastingViewModel viewModel, final f5.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
