@@ -15,7 +15,7 @@ import app.fasting.BackupCodec
 import app.fasting.FastingStatus
 import app.fasting.HistoryStore
 import app.fasting.StatusBuilderLambda
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.widget.WidgetViews
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.locks.ReentrantLock
@@ -257,7 +257,7 @@ class e0_2 private constructor(
                 try {
                     val applicationContext = context.applicationContext
                     val status = b6.d0_2(
-                        StatusStore.get(applicationContext).data,
+                        FastingStateStore.get(applicationContext).data,
                         HistoryStore.get(applicationContext).data,
                         StatusBuilderLambda(3, null),
                         0,

@@ -16,12 +16,12 @@ object HistoryStore : o0_2 {
 
    fun get(context: Context): DataStore<List<FastEntry>> = openStore(context, "history.json", this)
 
-   override fun a(t: Any?, output: OutputStream) = output.write(FastingStateStore.json.b(history, t).toByteArray())
+   override fun a(t: Any?, output: OutputStream) = output.write(StateFileSerializer.json.b(history, t).toByteArray())
 
    override fun b(): Any = emptyList<FastEntry>()
 
    override fun c(input: InputStream): Any? = try {
-      FastingStateStore.json.a(history, input.readBytes().decodeToString())
+      StateFileSerializer.json.a(history, input.readBytes().decodeToString())
    } catch (e: h6.c_2) {
       b()
    }

@@ -2,12 +2,12 @@ package app.backup
 
 import android.app.Application
 import android.os.Looper
-import app.fasting.FastingStateStore
+import app.fasting.StateFileSerializer
 import app.fasting.FastingStatus
 import app.fasting.Formats
 import app.fasting.StatusBuilderLambda
 import app.fasting.HistoryStore
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
 import app.fasting2.Preset
@@ -53,7 +53,7 @@ class FastingJobsTest {
       StartFastAction(false, viewModel, status.state).a()
       status = settle { it.state.fasting }
       assertTrue(currentTime() - status.state.startedAt < 5)
-      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 19 * 3600, 18.0, false) } }
+      runBlocking { FastingStateStore.get(app).store.updateData { FastingState(true, currentTime() - 19 * 3600, 18.0, false) } }
       StartFastAction(true, viewModel, status.state).a()
       status = settle { !it.state.fasting }
       assertEquals(1, status.recent.size)
@@ -70,7 +70,7 @@ class FastingJobsTest {
       var status = settle { !it.state.fasting }
       assertFalse(Formats.fastingOrEating(status))
       assertTrue(status.recent.isEmpty() && status.longest.isEmpty())
-      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 13 * 3600, 14.0, false) } }
+      runBlocking { FastingStateStore.get(app).store.updateData { FastingState(true, currentTime() - 13 * 3600, 14.0, false) } }
       StartFastAction(true, viewModel, status.state).a()
       settle { Formats.eatingWindowOpen(it) }
       SecondaryAction(18, viewModel).a()
@@ -81,11 +81,11 @@ class FastingJobsTest {
 
    @Test
    fun keepsStateAndHistoryInFiles() {
-      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 20 * 3600, 18.0, false) } }
+      runBlocking { FastingStateStore.get(app).store.updateData { FastingState(true, currentTime() - 20 * 3600, 18.0, false) } }
       StartFastAction(true, viewModel, FastingState()).a()
       val status = settle { !it.state.fasting }
       val dir = File(app.filesDir, "datastore")
-      assertEquals(status.state, File(dir, "fasting_state.json").inputStream().use { FastingStateStore.INSTANCE.c(it) })
+      assertEquals(status.state, File(dir, "fasting_state.json").inputStream().use { StateFileSerializer.INSTANCE.c(it) })
       assertEquals(status.longest, File(dir, "history.json").inputStream().use { HistoryStore.c(it) })
    }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import app.fasting.HistoryStore
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
 import app.util.currentTime
@@ -27,7 +27,7 @@ class FastingScreenTest {
 
    private fun seed(state: FastingState, history: List<FastEntry> = emptyList()) = runBlocking {
       HistoryStore.get(app).updateData { history }
-      StatusStore.get(app).store.updateData { state }
+      FastingStateStore.get(app).store.updateData { state }
    }
 
    /** What the screen shows once a line contains text (the store works on other threads). */

@@ -93,7 +93,7 @@ class BackupTest {
       screen.tap("Import")
       assertTrue(screen.pick(null))
       assertEquals(2, ShadowToast.shownToastCount())
-      assertEquals(FastingState(), runBlocking { StatusStore.get(app).data.first() })
+      assertEquals(FastingState(), runBlocking { FastingStateStore.get(app).data.first() })
    }
 
    @Test
@@ -118,7 +118,7 @@ class BackupTest {
       val state = FastingState(true, 1000, 18.0, false)
       val added = FastEntry(200, 250, 14.0, 0.01)
       FastingRepository(app).restoreBackup(Backup(1, 5, state, listOf(added, FastEntry(100, 999, 18.0, 0.2))))
-      assertEquals(state, StatusStore.get(app).data.first())
+      assertEquals(state, FastingStateStore.get(app).data.first())
       assertEquals(listOf(kept, added, later), HistoryStore.get(app).data.first())
    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.backup.FastingViewModel
 import app.backup.SecondaryAction
 import app.backup.StartFastAction
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.fasting2.FastingState
 import io.github.anders81fin.minenor.R
 import io.github.anders81fin.minenor.widget.MineNorWidgetProvider
@@ -44,7 +44,7 @@ class RefreshTest {
 
    private fun text() = notifications.allNotifications.singleOrNull()?.extras?.getCharSequence("android.text")?.toString()
 
-   private fun store(state: FastingState) = runBlocking { StatusStore.get(app).store.updateData { state } }
+   private fun store(state: FastingState) = runBlocking { FastingStateStore.get(app).store.updateData { state } }
 
    @Test
    fun alarmRunsWhileFastingOrEatingAndStopsWhenIdle() {

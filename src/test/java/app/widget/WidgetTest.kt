@@ -11,7 +11,7 @@ import android.os.Looper
 import android.widget.TextView
 import app.backup.FastingViewModel
 import app.backup.StartFastAction
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.fasting2.FastingState
 import app.util.currentTime
 import io.github.anders81fin.minenor.R
@@ -50,7 +50,7 @@ class WidgetTest {
 
    @Test
    fun providerUpdatesEveryWidgetAndFinishes() {
-      runBlocking { StatusStore.get(app).store.updateData { FastingState(true, currentTime() - 3 * 3600, 18.0, false) } }
+      runBlocking { FastingStateStore.get(app).store.updateData { FastingState(true, currentTime() - 3 * 3600, 18.0, false) } }
       val ids = intArrayOf(4, 5)
       ids.forEach { shadowOf(widgets).bindAppWidgetId(it, ComponentName(app, MineNorWidgetProvider::class.java)) }
       val pending = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(ShadowBroadcastPendingResult::class.java, "create",

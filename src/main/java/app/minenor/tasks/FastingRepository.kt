@@ -7,7 +7,7 @@ import app.fasting.FastingStatus
 import app.fasting.RecentEntriesLambda
 import app.fasting.HistoryStore
 import app.fasting.StatusBuilderLambda
-import app.fasting.StatusStore
+import app.fasting.FastingStateStore
 import app.fasting2.FastEntry
 import app.fasting2.FastingState
 import app.util.currentTime
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.first
  */
 class FastingRepository(val context: Context) {
    val statusFlow: Flow<FastingStatus> = combine(
-      StatusStore.get(context).data,
+      FastingStateStore.get(context).data,
       HistoryStore.get(context).data,
       StatusBuilderLambda(3, null) as suspend (FastingState, List<FastEntry>) -> FastingStatus,
    )
 
    /** Ends the running fast at time: it goes into the history and the eating window opens. */
    suspend fun endFastAt(time: Long) {
-      val status = StatusStore.get(context)
+      val status = FastingStateStore.get(context)
       val state = status.data.first()
       if (!state.fasting) return
       HistoryStore.get(context).updateData(RecentEntriesLambda(state, time, null) as suspend (List<FastEntry>) -> List<FastEntry>)
@@ -35,11 +35,11 @@ class FastingRepository(val context: Context) {
    }
 
    suspend fun createBackup(): Backup =
-      Backup(1, currentTime(), StatusStore.get(context).data.first(), HistoryStore.get(context).data.first())
+      Backup(1, currentTime(), FastingStateStore.get(context).data.first(), HistoryStore.get(context).data.first())
 
    /** Replaces the state and merges the history, one entry for each start. */
    suspend fun restoreBackup(backup: Backup) {
-      StatusStore.get(context).store.updateData { backup.state }
+      FastingStateStore.get(context).store.updateData { backup.state }
       HistoryStore.get(context).updateData(AppActionContinuation(backup, null, 3) as suspend (List<FastEntry>) -> List<FastEntry>)
    }
 }

@@ -896,7 +896,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             val applicationContext = context.applicationContext
-                            val first = app.fasting.StatusStore.get(applicationContext).data
+                            val first = app.fasting.FastingStateStore.get(applicationContext).data
                             val second = app.fasting.HistoryStore.get(applicationContext).data
                             val combined = b6.d0_2(first, second, app.fasting.StatusBuilderLambda(3, null), 0)
                             label = 1

@@ -12,9 +12,9 @@ import app.fasting2.FastingState;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
-public final class FastingStateStore implements o0_2 {
+public final class StateFileSerializer implements o0_2 {
 
-    public static final FastingStateStore INSTANCE;
+    public static final StateFileSerializer INSTANCE;
 
     public static final l6.i_2 json =
             w_2.c(new JsonSettingsLambda(8));
@@ -25,7 +25,7 @@ public final class FastingStateStore implements o0_2 {
     public static final FastingState emptyState = new FastingState();
 
     static {
-        INSTANCE = new FastingStateStore();
+        INSTANCE = new StateFileSerializer();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The fasting state, kept in the DataStore file datastore/fasting_state.json.
  */
-class StatusStore(val store: DataStore<FastingState>) {
+class FastingStateStore(val store: DataStore<FastingState>) {
    val data: Flow<FastingState> get() = store.data
 
    /** Replaces the state with what step (a suspend (FastingState) -> FastingState) makes of it. */
@@ -22,11 +22,11 @@ class StatusStore(val store: DataStore<FastingState>) {
       store.updateData(step as suspend (FastingState) -> FastingState)
 
    companion object {
-      fun get(context: Context): StatusStore = StatusStore(openStore(context, "fasting_state.json", FastingStateStore.INSTANCE))
+      fun get(context: Context): FastingStateStore = FastingStateStore(openStore(context, "fasting_state.json", StateFileSerializer.INSTANCE))
    }
 }
 
-fun fastingStore(context: Context): StatusStore = StatusStore.get(context)
+fun fastingStore(context: Context): FastingStateStore = FastingStateStore.get(context)
 
 private val stores = HashMap<String, DataStore<*>>()
 
