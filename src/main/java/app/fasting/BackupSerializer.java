@@ -62,15 +62,11 @@ public final class BackupSerializer implements k6.g_2 {
 
     @Override
     public final h6.a_2[] b() {
-        Lazy[] childSerializers = Backup.childSerializers;
         h6.a_2[] serializers = new h6.a_2[4];
-        k6.h_2 intSerializer = k6.h_2.a;
-        serializers[0] = intSerializer;
-        k6.i_2 longSerializer = k6.i_2.a;
-        serializers[1] = longSerializer;
-        FastingStateSerializer stateSerializer = FastingStateSerializer.INSTANCE;
-        serializers[2] = stateSerializer;
-        serializers[3] = (h6.a_2) childSerializers[3].getValue();
+        serializers[0] = k6.h_2.a;
+        serializers[1] = k6.i_2.a;
+        serializers[2] = FastingStateSerializer.INSTANCE;
+        serializers[3] = (h6.a_2) Backup.childSerializers[3].getValue();
         return serializers;
     }
 

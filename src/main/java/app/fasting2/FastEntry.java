@@ -9,7 +9,7 @@ import k6.j_2;
  */
 public final class FastEntry
 {
-	public static final FastEntrySerializerCompanion Companion = new FastEntrySerializerCompanion();
+	public static final FastEntryCompanion Companion = new FastEntryCompanion();
 
 	public final long start;
 

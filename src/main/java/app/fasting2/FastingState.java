@@ -4,7 +4,7 @@ import f4.b0_2;
 
 public final class FastingState
 {
-	public static final FastingStateSerializerCompanion Companion = new FastingStateSerializerCompanion();
+	public static final FastingStateCompanion Companion = new FastingStateCompanion();
 
 	public final boolean fasting;
 

@@ -1,6 +1,6 @@
 package app.fasting2;
 
-public final class FastingStateSerializerCompanion
+public final class FastingStateCompanion
 {
 	/**
 	 * Always returns the one shared FastingStateSerializer instance.

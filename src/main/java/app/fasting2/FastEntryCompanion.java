@@ -1,6 +1,6 @@
 package app.fasting2;
 
-public final class FastEntrySerializerCompanion
+public final class FastEntryCompanion
 {
 	/**
 	 * Always returns the one shared FastEntrySerializer instance.
