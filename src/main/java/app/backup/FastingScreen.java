@@ -62,10 +62,8 @@ public abstract class FastingScreen {
 
     static {
         // Mode 0 selects the Export text and mode 1 the Import text in ExportImportLambda.
-        ExportImportLambda exportImportLambda = new ExportImportLambda(0);
-        exportLambda = new n0.d_2(1332996020, false, exportImportLambda);
-        ExportImportLambda exportImportLambda2 = new ExportImportLambda(1);
-        importLambda = new n0.d_2(1592366507, false, exportImportLambda2);
+        exportLambda = new n0.d_2(1332996020, false, new ExportImportLambda(0));
+        importLambda = new n0.d_2(1592366507, false, new ExportImportLambda(1));
     }
 
     public static final void fastingContent(t0.m_2 modifier, FastingViewModel givenViewModel, f0.n_2 composer, int changed) {
@@ -164,7 +162,6 @@ public abstract class FastingScreen {
             } else {
                 targetReached = false;
             }
-            List allPresets = Presets.presets;
             // The eating window is what remains of 24 hours, floored at zero: a target of 16 gives
             // 8, and a target of 30 gives 0.
             double eatingHours = 24.0 - targetHours;
@@ -181,7 +178,6 @@ public abstract class FastingScreen {
                 sinceLastEnd = 0.0;
             }
             String title = fasting ? "Fasting" : eating ? "Eating window" : "Ready when you are";
-            String period = ".";
             String message;
             if (fasting) {
                 Stage stage = Formats.fastStage(elapsed);
@@ -194,7 +190,7 @@ public abstract class FastingScreen {
                 // Streak text is appended only for a streak above 0; otherwise the sentence just
                 // ends with a period.
                 message = stage.title + " \u2014 " + stage.blurb + (((FastingStatus) statusState.getValue()).streak > 0
-                        ? b0_2.i(((FastingStatus) statusState.getValue()).streak, ". Streak: ", ".") : period);
+                        ? b0_2.i(((FastingStatus) statusState.getValue()).streak, ". Streak: ", ".") : ".");
             } else {
                 message = "Pick a ratio below and let's go.";
             }
