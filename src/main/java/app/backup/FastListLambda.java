@@ -10,30 +10,30 @@ import q.u1_2;
 
 public final class FastListLambda implements n5.p_2 {
     public final int kind;
-    public final Serializable label;
-    public final Object items;
-    public final Object onChange;
+    public final Serializable first;
+    public final Object second;
+    public final Object third;
 
     @Override
     public final Object h(Object p0, Object p1) {
         switch(this.kind) {
             case 0: {
-                List fastItems = (List)this.items;
-                t0.m_2 modifier = (t0.m_2)this.onChange;
-                FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                List fastItems = (List)this.second;
+                t0.m_2 modifier = (t0.m_2)this.third;
+                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
                 return Unit.INSTANCE;
             }
             case 1: {
-                List fastItems = (List)this.items;
-                t0.m_2 modifier = (t0.m_2)this.onChange;
-                FastHistory.drawFastList((String)this.label, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                List fastItems = (List)this.second;
+                t0.m_2 modifier = (t0.m_2)this.third;
+                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
                 return Unit.INSTANCE;
             }
             case 2:
         }
-        Ref.FloatRef consumedTotal = (Ref.FloatRef)this.label;
-        u1_2 nestedScrollConnection = (u1_2)this.items;
-        s1_2 scrollableState = (s1_2)this.onChange;
+        Ref.FloatRef consumedTotal = (Ref.FloatRef)this.first;
+        u1_2 nestedScrollConnection = (u1_2)this.second;
+        s1_2 scrollableState = (s1_2)this.third;
         float delta = ((Float)p0).floatValue();
         long preConsumed = nestedScrollConnection.h(nestedScrollConnection.d(delta - consumedTotal.element));
         u1_2 scrollLogic = scrollableState.a;
@@ -45,15 +45,15 @@ public final class FastListLambda implements n5.p_2 {
 
     public FastListLambda(Ref.FloatRef consumedTotal, u1_2 nestedScrollConnection, s1_2 scrollableState) {
         this.kind = 2;
-        this.label = consumedTotal;
-        this.items = nestedScrollConnection;
-        this.onChange = scrollableState;
+        this.first = consumedTotal;
+        this.second = nestedScrollConnection;
+        this.third = scrollableState;
     }
 
     public FastListLambda(String title, List fastItems, t0.m_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.label = title;
-        this.items = fastItems;
-        this.onChange = modifier;
+        this.first = title;
+        this.second = fastItems;
+        this.third = modifier;
     }
 }
