@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (shrunk name g4.w_2): c Json { }, P rememberLauncherForActivityResult; y and h are merged helpers the app never reaches.
+// Stand-in for merged library helpers (shrunk name g4.w_2): P rememberLauncherForActivityResult; y and h are merged helpers the app never reaches.
 package g4;
 
 import android.content.Context;
@@ -7,16 +7,7 @@ import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
 public final class w_2 {
-    public static l6.i_2 c(n5.l_2 settings) {
-        return new l6.i_2(JsonKt.Json(Json.Default, (Function1) settings));
-    }
-
     /**
      * Registers the contract on the activity's result registry under a key fixed by the calling
      * line, so each recomposition replaces the callback instead of adding a registration.

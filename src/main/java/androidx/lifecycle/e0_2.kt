@@ -232,7 +232,7 @@ class e0_2 private constructor(
                 val backup = viewModel.repository.createBackup() as Backup
                 // Encoding runs outside runCatching, so a serialization error propagates instead
                 // of producing a message.
-                val json = BackupCodec.json.b(Backup.Companion.serializer(), backup)
+                val json = BackupCodec.json.encodeToString(Backup.Companion.serializer(), backup)
                 val uri = fourth as Uri
                 // runCatching turns any exception from opening or writing the stream, or no stream
                 // at all, into the failure message. use closes the stream on both paths.

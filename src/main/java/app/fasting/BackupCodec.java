@@ -2,8 +2,6 @@ package app.fasting;
 
 import f4.b0_2;
 
-import g4.w_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +11,9 @@ import app.fasting2.FastEntry;
 
 import kotlin.text.Charsets;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * Decoding helpers for the backup document, plus a reader that refuses
  * streams larger than we are willing to hold.
@@ -20,8 +21,8 @@ import kotlin.text.Charsets;
 
 public abstract class BackupCodec {
 
-    public static final l6.i_2 json =
-            w_2.c(new JsonSettingsLambda(7));
+    public static final Json json =
+            JsonKt.Json(Json.Default, new JsonSettingsLambda(7));
 
     /**
      * Highest version accepted; equal or lower versions load.
@@ -33,7 +34,7 @@ public abstract class BackupCodec {
      * user-facing reason if it cannot be used.
      */
     public static final Backup parseBackup(String s) throws BackupException {
-        Backup backup = (Backup) json.a(Backup.Companion.serializer(), s);
+        Backup backup = (Backup) json.decodeFromString(Backup.Companion.serializer(), s);
 
         if (backup.version > BACKUP_VERSION)
             throw new BackupException(b0_2.i(backup.version, "backup version ", " is newer than this app understands"));

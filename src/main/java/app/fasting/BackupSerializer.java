@@ -6,6 +6,8 @@ import app.fasting2.FastingStateSerializer;
 
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Encodes and decodes Backup. Element indexes 0 to 3 are version, exportedAt, state and history,
  * and writing, reading and b() all use this order.
@@ -87,7 +89,7 @@ public final class BackupSerializer implements k6.g_2 {
         Lazy[] childSerializers = Backup.childSerializers;
 
         while (reading) {
-            // -1 ends the loop; any index other than 0 to 3 is thrown as h6.d_2.
+            // -1 ends the loop; any index other than 0 to 3 is thrown as UnknownFieldException.
             int ruleIndex = input.f(desc);
             switch (ruleIndex) {
                 case -1:
@@ -114,7 +116,7 @@ public final class BackupSerializer implements k6.g_2 {
                     seen |= 8;
                     break;
                 default:
-                    throw new h6.d_2(ruleIndex);
+                    throw new UnknownFieldException(ruleIndex);
             }
         }
         input.l(desc);

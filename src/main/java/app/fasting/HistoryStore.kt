@@ -6,6 +6,7 @@ import app.datastore.o0_2
 import app.fasting2.FastEntry
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.serialization.SerializationException
 
 /**
  * The history of fasts, kept in the DataStore file datastore/history.json; unreadable contents
@@ -16,13 +17,13 @@ object HistoryStore : o0_2 {
 
    fun get(context: Context): DataStore<List<FastEntry>> = openStore(context, "history.json", this)
 
-   override fun a(t: Any?, output: OutputStream) = output.write(StateFileSerializer.json.b(history, t).toByteArray())
+   override fun a(t: Any?, output: OutputStream) = output.write(StateFileSerializer.json.encodeToString(history, t).toByteArray())
 
    override fun b(): Any = emptyList<FastEntry>()
 
    override fun c(input: InputStream): Any? = try {
-      StateFileSerializer.json.a(history, input.readBytes().decodeToString())
-   } catch (e: h6.c_2) {
+      StateFileSerializer.json.decodeFromString(history, input.readBytes().decodeToString())
+   } catch (e: SerializationException) {
       b()
    }
 }

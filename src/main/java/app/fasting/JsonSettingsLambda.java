@@ -1,11 +1,14 @@
 package app.fasting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The Json settings, kind 7 for the backup file, kind 8 for the stored state.
  */
-public final class JsonSettingsLambda implements n5.l_2 {
+public final class JsonSettingsLambda implements Function1<JsonBuilder, Unit> {
     public final int kind;
 
     public JsonSettingsLambda(int kind) {
@@ -13,13 +16,12 @@ public final class JsonSettingsLambda implements n5.l_2 {
     }
 
     @Override
-    public Object k(Object value) {
-        JsonBuilder builder = (JsonBuilder) value;
+    public Unit invoke(JsonBuilder builder) {
         builder.setIgnoreUnknownKeys(true);
         if (kind == 7) {
             builder.setEncodeDefaults(true);
             builder.setPrettyPrint(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

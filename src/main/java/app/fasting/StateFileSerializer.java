@@ -2,8 +2,6 @@ package app.fasting;
 
 import app.datastore.o0_2;
 
-import g4.w_2;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -12,12 +10,16 @@ import app.fasting2.FastingState;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public final class StateFileSerializer implements o0_2 {
 
     public static final StateFileSerializer INSTANCE;
 
-    public static final l6.i_2 json =
-            w_2.c(new JsonSettingsLambda(8));
+    public static final Json json =
+            JsonKt.Json(Json.Default, new JsonSettingsLambda(8));
 
     /**
      * One shared object: b() and unreadable input both return it.
@@ -32,7 +34,7 @@ public final class StateFileSerializer implements o0_2 {
     public final void a(Object t, OutputStream output) {
         try {
             h6.a_2 serializer = FastingState.Companion.serializer();
-            output.write(json.b(serializer, (FastingState) t).getBytes(Charsets.UTF_8));
+            output.write(json.encodeToString(serializer, (FastingState) t).getBytes(Charsets.UTF_8));
         } catch (Throwable thrown) {
             // Rethrown as-is, so an IOException from write reaches the caller unwrapped.
             throw rethrow(thrown);
@@ -45,14 +47,14 @@ public final class StateFileSerializer implements o0_2 {
     }
 
     /**
-     * Only h6.c_2 yields emptyState; any other throwable from reading propagates.
+     * Only a SerializationException yields emptyState; any other throwable from reading propagates.
      */
     @Override
     public final Object c(InputStream input) {
         try {
             h6.a_2 serializer = FastingState.Companion.serializer();
-            return (FastingState) json.a(serializer, new String(ByteStreamsKt.readBytes(input), Charsets.UTF_8));
-        } catch (h6.c_2 e) {
+            return (FastingState) json.decodeFromString(serializer, new String(ByteStreamsKt.readBytes(input), Charsets.UTF_8));
+        } catch (SerializationException e) {
             // Unreadable contents: hand back a blank state instead of failing the read.
             return emptyState;
         }

@@ -2,6 +2,8 @@ package app.fasting2;
 
 import k6.l_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import m6.j_2;
 import m6.k_2;
 
@@ -75,7 +77,7 @@ public final class FastEntrySerializer implements k6.g_2
 				{
 					if (index != 3)
 					{
-						throw new h6.d_2(index);
+						throw new UnknownFieldException(index);
 					}
 					seen |= 8;
 					actualHours = input.e(descriptor, 3);

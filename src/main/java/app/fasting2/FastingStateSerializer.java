@@ -2,6 +2,8 @@ package app.fasting2;
 
 import k6.l_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import m6.j_2;
 import m6.k_2;
 
@@ -51,7 +53,7 @@ public final class FastingStateSerializer implements k6.g_2
 				case 1: startedAt = input.i(descriptor, 1); break;
 				case 2: targetHours = input.e(descriptor, 2); break;
 				case 3: idle = (Boolean) input.j(descriptor, 3, BOOLEAN, idle); break;
-				default: throw new h6.d_2(index);
+				default: throw new UnknownFieldException(index);
 			}
 			seen |= 1 << index;
 		}
