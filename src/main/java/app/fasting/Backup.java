@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The exported document: state plus history, tagged with a format version and
@@ -46,7 +47,7 @@ public final class Backup {
         if (14 != (seen & 14)) {
             // 14 is 2|4|8. If this call returns, throw null still ends construction with a
             // NullPointerException.
-            k6.j_2.a(seen, 14, BackupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, BackupSerializer.INSTANCE.d());
             throw null;
         }
         // A missing version becomes 1, the same default the serializer leaves unwritten.

@@ -2,7 +2,7 @@ package app.fasting2;
 
 import f4.b0_2;
 
-import k6.j_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of one fast. Equality covers all four fields.
@@ -28,8 +28,8 @@ public final class FastEntry
 		// All four fields are required
 		if (15 != (seen & 15))
 		{
-			j_2.a(seen, 15, FastEntrySerializer.INSTANCE.d());
-			// If j_2.a returns, throwing null still ends the constructor with a
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, FastEntrySerializer.INSTANCE.d());
+			// If that call returns, throwing null still ends the constructor with a
 			// NullPointerException.
 			throw null;
 		}
