@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class w_2 {
     /**
      * Registers the contract on the activity's result registry under a key fixed by the calling
      * line, so each recomposition replaces the callback instead of adding a registration.
      */
-    public static d.f_2 P(g.a_2 contract, n5.l_2 callback, f0.n_2 composer, int changed) {
+    public static ActivityResultLauncher P(ActivityResultContract contract, n5.l_2 callback, f0.n_2 composer, int changed) {
         Context context = (Context) composer.j(q1.l0_2.b);
         while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -22,14 +23,8 @@ public final class w_2 {
         }
         StackTraceElement caller = new Throwable().getStackTrace()[1];
         String key = "launcher:" + caller.getClassName() + ":" + caller.getLineNumber();
-        ActivityResultLauncher<Object> launcher = ((ActivityResultRegistryOwner) context).getActivityResultRegistry()
+        return ((ActivityResultRegistryOwner) context).getActivityResultRegistry()
                 .register(key, contract, result -> callback.k(result));
-        return new d.f_2() {
-            @Override
-            public void X(Object input) {
-                launcher.launch(input);
-            }
-        };
     }
 
     public static f4.i_2 y(byte[] bytes) {

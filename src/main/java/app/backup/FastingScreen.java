@@ -5,6 +5,9 @@ import a5.t_2;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
@@ -125,7 +128,7 @@ public abstract class FastingScreen {
             composer.q();
             j2_2 statusState = a.a_2.h(viewModel.statusFlow, composer);
             j2_2 nowState = a.a_2.h(viewModel.timeFlow, composer);
-            g.a_2 exportContract = new g.a_2(0);
+            ActivityResultContracts.CreateDocument exportContract = new ActivityResultContracts.CreateDocument("application/json");
             boolean exportChanged = composer.h(viewModel);
             Object exportCallback = composer.H();
             f0.g_2 empty = f0.k_2.a;
@@ -136,15 +139,15 @@ public abstract class FastingScreen {
                 exportCallback = new UriPickedHandler(viewModel, 0);
                 composer.Z(exportCallback);
             }
-            d.f_2 exportLauncher = w_2.P(exportContract, (n5.l_2) exportCallback, composer, 0);
-            g.a_2 importContract = new g.a_2(1);
+            ActivityResultLauncher exportLauncher = w_2.P(exportContract, (n5.l_2) exportCallback, composer, 0);
+            ActivityResultContracts.OpenDocument importContract = new ActivityResultContracts.OpenDocument();
             boolean importChanged = composer.h(viewModel);
             Object importCallback = composer.H();
             if (importChanged || importCallback == empty) {
                 importCallback = new UriPickedHandler(viewModel, 1);
                 composer.Z(importCallback);
             }
-            d.f_2 importLauncher = w_2.P(importContract, (n5.l_2) importCallback, composer, 0);
+            ActivityResultLauncher importLauncher = w_2.P(importContract, (n5.l_2) importCallback, composer, 0);
             FastingState fastingState = ((FastingStatus) statusState.getValue()).state;
             boolean fasting = fastingState.fasting;
             double targetHours = fastingState.targetHours;

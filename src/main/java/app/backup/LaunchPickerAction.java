@@ -1,12 +1,13 @@
 package app.backup;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 public final class LaunchPickerAction implements n5.a_2 {
     public final int kind;
-    public final d.f_2 picker;
+    public final ActivityResultLauncher picker;
 
-    public LaunchPickerAction(final d.f_2 picker, final int kind) {
+    public LaunchPickerAction(final ActivityResultLauncher picker, final int kind) {
         this.kind = kind;
         this.picker = picker;
     }
@@ -15,10 +16,10 @@ public final class LaunchPickerAction implements n5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.picker.X(new String[] { "application/json" });
+                this.picker.launch(new String[] { "application/json" });
                 return Unit.INSTANCE;
             default:
-                this.picker.X("null-plate-backup.json");
+                this.picker.launch("null-plate-backup.json");
                 return Unit.INSTANCE;
         }
     }

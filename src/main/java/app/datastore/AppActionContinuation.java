@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     return instance;
                 }
             case 2:
-                return new AppActionContinuation((Context) receiver, (d.f_2) argument, completion, 2);
+                return new AppActionContinuation((Context) receiver, (ActivityResultLauncher) argument, completion, 2);
             case 3:
                 {
                     AppActionContinuation instance = new AppActionContinuation((Backup) argument, completion, 3);
@@ -187,7 +188,7 @@ public final class AppActionContinuation extends f5.i_2 implements n5.p_2 {
                     ResultKt.throwOnFailure(result);
                     // Requests the permission only when it is not granted.
                     if (ContextCompat.checkSelfPermission((Context) receiver, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                        ((d.f_2) argument).X(Manifest.permission.POST_NOTIFICATIONS);
+                        ((ActivityResultLauncher) argument).launch(Manifest.permission.POST_NOTIFICATIONS);
                     }
                     return unit;
                 case 3:

@@ -1,6 +1,7 @@
 package io.github.anders81fin.minenor
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import app.datastore.AppActionContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -18,8 +19,8 @@ class MainActivity : c.k_2() {
          ThemeKt.MaterialTheme(false, true, composer as f0.n_2, 0)
          Unit
       })
-      val permission = registerForActivityResult(g.a_2(2)) {}
-      val ask = AppActionContinuation(this, d.f_2 { permission.launch(it) }, null, 2)
+      val permission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+      val ask = AppActionContinuation(this, permission, null, 2)
       MainScope().launch(block = ask as suspend CoroutineScope.() -> Unit)
    }
 }
