@@ -16,6 +16,8 @@ import app.fasting.FastingStatus
 import app.fasting.HistoryStore
 import app.fasting.StatusBuilderLambda
 import app.fasting.FastingStateStore
+import app.fasting2.FastEntry
+import app.fasting2.FastingState
 import app.widget.WidgetViews
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.locks.ReentrantLock
@@ -31,6 +33,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -256,12 +259,11 @@ class e0_2 private constructor(
                 // the status or building the views throws.
                 try {
                     val applicationContext = context.applicationContext
-                    val status = b6.d0_2(
+                    val status = combine(
                         FastingStateStore.get(applicationContext).data,
                         HistoryStore.get(applicationContext).data,
-                        StatusBuilderLambda(3, null),
-                        0,
-                    ).first() as FastingStatus
+                        StatusBuilderLambda(3, null) as suspend (FastingState, List<FastEntry>) -> FastingStatus,
+                    ).first()
                     val views: RemoteViews = WidgetViews.build(context, status)
                     val ids = second as IntArray
                     val manager = fourth as AppWidgetManager

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.combine
 import o3.f0_2
 import p.n0_2
 import q.n1_2
@@ -898,7 +899,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val applicationContext = context.applicationContext
                             val first = app.fasting.FastingStateStore.get(applicationContext).data
                             val second = app.fasting.HistoryStore.get(applicationContext).data
-                            val combined = b6.d0_2(first, second, app.fasting.StatusBuilderLambda(3, null), 0)
+                            val combined = combine(first, second, app.fasting.StatusBuilderLambda(3, null) as suspend (Any?, Any?) -> Any?)
                             label = 1
                             state = b6.j0_2.i(combined, this)
                             if (state === COROUTINE_SUSPENDED) {
