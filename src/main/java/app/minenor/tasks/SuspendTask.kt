@@ -15,6 +15,13 @@ import app.datastore.k0_2
 import app.datastore.l0_2
 import app.datastore.m0_2
 import app.datastore.v0_2
+import app.fasting.FastingStateStore
+import app.fasting.FastingStatus
+import app.fasting.HistoryStore
+import app.fasting.StatusBuilderLambda
+import app.notification.StatusNotification
+import app.util.currentTime
+import app.util.updateWidgets
 import b6.q0_2
 import f0.k1_2
 import g4.w_2
@@ -897,9 +904,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             val applicationContext = context.applicationContext
-                            val first = app.fasting.FastingStateStore.get(applicationContext).data
-                            val second = app.fasting.HistoryStore.get(applicationContext).data
-                            val combined = combine(first, second, app.fasting.StatusBuilderLambda(3, null) as suspend (Any?, Any?) -> Any?)
+                            val first = FastingStateStore.get(applicationContext).data
+                            val second = HistoryStore.get(applicationContext).data
+                            val combined = combine(first, second, StatusBuilderLambda(3, null) as suspend (Any?, Any?) -> Any?)
                             label = 1
                             state = b6.j0_2.i(combined, this)
                             if (state === COROUTINE_SUSPENDED) {
@@ -924,15 +931,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val snapshot = state as app.fasting.FastingStatus
+                    val snapshot = state as FastingStatus
                     if (snapshot.state.fasting) {
-                        // The timestamp is passed in whole seconds. Example: 12,345,678 ms becomes
-                        // 12,345.
-                        app.notification.StatusNotification.show(context, snapshot, System.currentTimeMillis() / 1000)
+                        // The timestamp is passed in whole seconds.
+                        StatusNotification.show(context, snapshot, currentTime())
                     }
                     // updateWidgets runs for every snapshot, but StatusNotification.show runs only while
                     // fasting.
-                    app.util.updateWidgets(context, snapshot)
+                    updateWidgets(context, snapshot)
                 } catch (e: Throwable) {
                     pending.finish()
                     throw e
