@@ -14,7 +14,7 @@ public interface g_2 extends GeneratedSerializer<Object>, h6.a_2 {
 
     Object c(m6.j_2 decoder);
 
-    i6.c_2 d();
+    SerialDescriptor d();
 
     @Override
     default SerialDescriptor getDescriptor() {

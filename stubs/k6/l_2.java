@@ -3,7 +3,7 @@ package k6;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class l_2 extends PluginGeneratedSerialDescriptor implements i6.c_2 {
+public class l_2 extends PluginGeneratedSerialDescriptor {
     public l_2(String serialName, g_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -22,12 +22,12 @@ public final class j_2 {
     }
 
     // beginStructure
-    public j_2 a(i6.c_2 descriptor) {
+    public j_2 a(SerialDescriptor descriptor) {
         return new j_2(null, decoder.beginStructure(descriptor));
     }
 
     // decodeElementIndex
-    public int f(i6.c_2 descriptor) {
+    public int f(SerialDescriptor descriptor) {
         int index = composite.decodeElementIndex(descriptor);
         lastDescriptor = descriptor;
         lastIndex = index;
@@ -43,22 +43,22 @@ public final class j_2 {
     }
 
     // decodeLongElement
-    public long i(i6.c_2 descriptor, int index) {
+    public long i(SerialDescriptor descriptor, int index) {
         return composite.decodeLongElement(descriptor, index);
     }
 
     // decodeDoubleElement
-    public double e(i6.c_2 descriptor, int index) {
+    public double e(SerialDescriptor descriptor, int index) {
         return composite.decodeDoubleElement(descriptor, index);
     }
 
     // decodeSerializableElement
-    public Object j(i6.c_2 descriptor, int index, h6.a_2 deserializer, Object previous) {
+    public Object j(SerialDescriptor descriptor, int index, h6.a_2 deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
     // endStructure
-    public void l(i6.c_2 descriptor) {
+    public void l(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

@@ -31,17 +31,17 @@ public final class k_2 {
     }
 
     // beginStructure
-    public k_2 c(i6.c_2 descriptor) {
+    public k_2 c(SerialDescriptor descriptor) {
         return new k_2(null, encoder.beginStructure(descriptor));
     }
 
     // shouldEncodeElementDefault; the one caller asks about element 0
-    public boolean s(i6.c_2 descriptor) {
+    public boolean s(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     // announces the element the next i writes
-    public void h(i6.c_2 descriptor, int index) {
+    public void h(SerialDescriptor descriptor, int index) {
         pendingDescriptor = descriptor;
         pendingIndex = index;
     }
@@ -57,22 +57,22 @@ public final class k_2 {
     }
 
     // encodeLongElement
-    public void k(i6.c_2 descriptor, int index, long value) {
+    public void k(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }
 
     // encodeDoubleElement
-    public void g(i6.c_2 descriptor, int index, double value) {
+    public void g(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
     }
 
     // encodeSerializableElement
-    public void l(i6.c_2 descriptor, int index, h6.a_2 serializer, Object value) {
+    public void l(SerialDescriptor descriptor, int index, h6.a_2 serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     // endStructure
-    public void o(i6.c_2 descriptor) {
+    public void o(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

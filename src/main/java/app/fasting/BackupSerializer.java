@@ -7,6 +7,7 @@ import app.fasting2.FastingStateSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes and decodes Backup. Element indexes 0 to 3 are version, exportedAt, state and history,
@@ -15,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class BackupSerializer implements k6.g_2 {
 
     public static final BackupSerializer INSTANCE;
-    private static final i6.c_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BackupSerializer s = new BackupSerializer();
@@ -39,7 +40,7 @@ public final class BackupSerializer implements k6.g_2 {
         self.getClass();
 
         int version = self.version;
-        i6.c_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         m6.k_2 output = encoder.c(desc);
 
         Lazy[] childSerializers = Backup.childSerializers;
@@ -74,7 +75,7 @@ public final class BackupSerializer implements k6.g_2 {
 
     @Override
     public final Object c(m6.j_2 decoder) {
-        i6.c_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         m6.j_2 input = decoder.a(desc);
 
         // Bits of seen record which elements were read: 1 version, 2 exportedAt, 4 state, 8
@@ -125,7 +126,7 @@ public final class BackupSerializer implements k6.g_2 {
     }
 
     @Override
-    public final i6.c_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

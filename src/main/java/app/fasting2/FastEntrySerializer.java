@@ -3,6 +3,7 @@ package app.fasting2;
 import k6.l_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m6.j_2;
 import m6.k_2;
@@ -15,7 +16,7 @@ public final class FastEntrySerializer implements k6.g_2
 {
 	public static final FastEntrySerializer INSTANCE = new FastEntrySerializer();
 
-	private static final i6.c_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static
 	{
@@ -38,7 +39,7 @@ public final class FastEntrySerializer implements k6.g_2
 	@Override
 	public final Object c(j_2 decoder)
 	{
-		i6.c_2 descriptor = FastEntrySerializer.descriptor;
+		SerialDescriptor descriptor = FastEntrySerializer.descriptor;
 		j_2 input = decoder.a(descriptor);
 		long start = 0;
 		double targetHours = 0.0d;
@@ -89,7 +90,7 @@ public final class FastEntrySerializer implements k6.g_2
 	}
 
 	@Override
-	public final i6.c_2 d()
+	public final SerialDescriptor d()
 	{
 		return descriptor;
 	}
@@ -98,7 +99,7 @@ public final class FastEntrySerializer implements k6.g_2
 	public final void a(k_2 encoder, Object value)
 	{
 		FastEntry self = (FastEntry) value;
-		i6.c_2 descriptor = FastEntrySerializer.descriptor;
+		SerialDescriptor descriptor = FastEntrySerializer.descriptor;
 		k_2 out = encoder.c(descriptor);
 		out.k(descriptor, 0, self.start);
 		out.k(descriptor, 1, self.end);

@@ -3,6 +3,7 @@ package app.fasting2;
 import k6.l_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m6.j_2;
 import m6.k_2;
@@ -15,7 +16,7 @@ public final class FastingStateSerializer implements k6.g_2
 {
 	public static final FastingStateSerializer INSTANCE = new FastingStateSerializer();
 
-	private static final i6.c_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	private static final h6.a_2 BOOLEAN = new h6.b_2(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
 
@@ -62,7 +63,7 @@ public final class FastingStateSerializer implements k6.g_2
 	}
 
 	@Override
-	public final i6.c_2 d()
+	public final SerialDescriptor d()
 	{
 		return descriptor;
 	}
