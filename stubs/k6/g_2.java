@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface g_2 extends GeneratedSerializer<Object>, h6.a_2 {
+public interface g_2 extends GeneratedSerializer<Object> {
     void a(m6.k_2 encoder, Object value);
 
-    h6.a_2[] b();
+    KSerializer[] b();
 
     Object c(m6.j_2 decoder);
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's Decoder / CompositeDecoder (shrunk name m6.j_2): wraps the library's decoder with the project's letters.
 package m6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -53,7 +54,7 @@ public final class j_2 {
     }
 
     // decodeSerializableElement
-    public Object j(SerialDescriptor descriptor, int index, h6.a_2 deserializer, Object previous) {
+    public Object j(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's Encoder / CompositeEncoder (shrunk name m6.k_2): wraps the library's encoder with the project's letters; the fields and static a are the merged scroll-event handler SuspendTask case 19 reads.
 package m6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -67,7 +68,7 @@ public final class k_2 {
     }
 
     // encodeSerializableElement
-    public void l(SerialDescriptor descriptor, int index, h6.a_2 serializer, Object value) {
+    public void l(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

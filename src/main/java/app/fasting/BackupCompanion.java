@@ -1,11 +1,13 @@
 package app.fasting;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupCompanion {
 
     /**
      * Always returns the single shared BackupSerializer instance.
      */
-    public final h6.a_2 serializer() {
+    public final KSerializer<Object> serializer() {
         return BackupSerializer.INSTANCE;
     }
 }

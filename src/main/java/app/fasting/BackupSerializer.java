@@ -6,8 +6,11 @@ import app.fasting2.FastingStateSerializer;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Encodes and decodes Backup. Element indexes 0 to 3 are version, exportedAt, state and history,
@@ -56,7 +59,7 @@ public final class BackupSerializer implements k6.g_2 {
         output.l(desc, 2, FastingStateSerializer.INSTANCE, self.state);
 
         // Index 3 is the only non-null slot of Backup.childSerializers.
-        h6.a_2 historySerializer = (h6.a_2) childSerializers[3].getValue();
+        KSerializer historySerializer = (KSerializer) childSerializers[3].getValue();
 
         output.l(desc, 3, historySerializer, self.history);
 
@@ -64,12 +67,12 @@ public final class BackupSerializer implements k6.g_2 {
     }
 
     @Override
-    public final h6.a_2[] b() {
-        h6.a_2[] serializers = new h6.a_2[4];
-        serializers[0] = k6.h_2.a;
-        serializers[1] = k6.i_2.a;
+    public final KSerializer[] b() {
+        KSerializer[] serializers = new KSerializer[4];
+        serializers[0] = IntSerializer.INSTANCE;
+        serializers[1] = LongSerializer.INSTANCE;
         serializers[2] = FastingStateSerializer.INSTANCE;
-        serializers[3] = (h6.a_2) Backup.childSerializers[3].getValue();
+        serializers[3] = (KSerializer) Backup.childSerializers[3].getValue();
         return serializers;
     }
 
@@ -112,7 +115,7 @@ public final class BackupSerializer implements k6.g_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    h6.a_2 historySerializer = (h6.a_2) childSerializers[3].getValue();
+                    KSerializer historySerializer = (KSerializer) childSerializers[3].getValue();
                     history = (List) input.j(desc, 3, historySerializer, history);
                     seen |= 8;
                     break;

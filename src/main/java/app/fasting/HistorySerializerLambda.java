@@ -19,6 +19,6 @@ public final class HistorySerializerLambda implements n5.a_2 {
         if (kind != 3) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return new h6.b_2(BuiltinSerializersKt.ListSerializer(FastEntrySerializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(FastEntrySerializer.INSTANCE);
     }
 }

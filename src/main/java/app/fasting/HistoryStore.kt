@@ -6,6 +6,7 @@ import app.datastore.o0_2
 import app.fasting2.FastEntry
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.serialization.SerializationException
  * read as an empty history.
  */
 object HistoryStore : o0_2 {
-   private val history get() = Backup.childSerializers[3].value as h6.a_2
+   private val history get() = Backup.childSerializers[3].value as KSerializer<Any?>
 
    fun get(context: Context): DataStore<List<FastEntry>> = openStore(context, "history.json", this)
 

@@ -10,6 +10,7 @@ import app.fasting2.FastingState;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -33,7 +34,7 @@ public final class StateFileSerializer implements o0_2 {
     @Override
     public final void a(Object t, OutputStream output) {
         try {
-            h6.a_2 serializer = FastingState.Companion.serializer();
+            KSerializer<Object> serializer = FastingState.Companion.serializer();
             output.write(json.encodeToString(serializer, (FastingState) t).getBytes(Charsets.UTF_8));
         } catch (Throwable thrown) {
             // Rethrown as-is, so an IOException from write reaches the caller unwrapped.
@@ -52,7 +53,7 @@ public final class StateFileSerializer implements o0_2 {
     @Override
     public final Object c(InputStream input) {
         try {
-            h6.a_2 serializer = FastingState.Companion.serializer();
+            KSerializer<Object> serializer = FastingState.Companion.serializer();
             return (FastingState) json.decodeFromString(serializer, new String(ByteStreamsKt.readBytes(input), Charsets.UTF_8));
         } catch (SerializationException e) {
             // Unreadable contents: hand back a blank state instead of failing the read.

@@ -1,11 +1,13 @@
 package app.fasting2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FastEntryCompanion
 {
 	/**
 	 * Always returns the one shared FastEntrySerializer instance.
 	 */
-	public final h6.a_2 serializer()
+	public final KSerializer<Object> serializer()
 	{
 		return FastEntrySerializer.INSTANCE;
 	}

@@ -2,8 +2,11 @@ package app.fasting2;
 
 import k6.l_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import m6.j_2;
 import m6.k_2;
@@ -31,9 +34,9 @@ public final class FastEntrySerializer implements k6.g_2
 	}
 
 	@Override
-	public final h6.a_2[] b()
+	public final KSerializer[] b()
 	{
-		return new h6.a_2[]{k6.i_2.a, k6.i_2.a, k6.e_2.a, k6.e_2.a};
+		return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
 	}
 
 	@Override

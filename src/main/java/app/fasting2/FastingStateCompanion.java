@@ -1,11 +1,13 @@
 package app.fasting2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FastingStateCompanion
 {
 	/**
 	 * Always returns the one shared FastingStateSerializer instance.
 	 */
-	public final h6.a_2 serializer()
+	public final KSerializer<Object> serializer()
 	{
 		return FastingStateSerializer.INSTANCE;
 	}

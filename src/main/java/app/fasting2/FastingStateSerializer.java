@@ -2,8 +2,12 @@ package app.fasting2;
 
 import k6.l_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import m6.j_2;
 import m6.k_2;
@@ -18,7 +22,7 @@ public final class FastingStateSerializer implements k6.g_2
 
 	private static final SerialDescriptor descriptor;
 
-	private static final h6.a_2 BOOLEAN = new h6.b_2(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+	private static final KSerializer BOOLEAN = BooleanSerializer.INSTANCE;
 
 	static
 	{
@@ -31,9 +35,9 @@ public final class FastingStateSerializer implements k6.g_2
 	}
 
 	@Override
-	public final h6.a_2[] b()
+	public final KSerializer[] b()
 	{
-		return new h6.a_2[]{BOOLEAN, k6.i_2.a, k6.e_2.a, BOOLEAN};
+		return new KSerializer[]{BOOLEAN, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BOOLEAN};
 	}
 
 	@Override
