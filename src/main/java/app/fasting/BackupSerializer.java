@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes and decodes Backup. Element indexes 0 to 3 are version, exportedAt, state and history,
@@ -25,13 +26,13 @@ public final class BackupSerializer implements k6.g_2 {
         BackupSerializer s = new BackupSerializer();
         INSTANCE = s;
 
-        k6.l_2 serialDesc = new k6.l_2("io.github.sampledev.minenor.data.Backup", s, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.github.sampledev.minenor.data.Backup", s, 4);
         // Only version is declared optional, so it may be missing from input; the other three must
         // appear.
-        serialDesc.j("version", true);
-        serialDesc.j("exportedAt", false);
-        serialDesc.j("state", false);
-        serialDesc.j("history", false);
+        serialDesc.addElement("version", true);
+        serialDesc.addElement("exportedAt", false);
+        serialDesc.addElement("state", false);
+        serialDesc.addElement("history", false);
 
         descriptor = serialDesc;
     }

@@ -1,12 +1,11 @@
 package app.fasting2;
 
-import k6.l_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import m6.j_2;
 import m6.k_2;
@@ -25,11 +24,11 @@ public final class FastEntrySerializer implements k6.g_2
 	{
 		// The registration order here fixes the element indices. Reordering these lines changes
 		// which field each index maps to.
-		var serialDesc = new l_2("example.minenor.domain.FastEntry", INSTANCE, 4);
-		serialDesc.j("start", false);
-		serialDesc.j("end", false);
-		serialDesc.j("targetHours", false);
-		serialDesc.j("actualHours", false);
+		var serialDesc = new PluginGeneratedSerialDescriptor("example.minenor.domain.FastEntry", INSTANCE, 4);
+		serialDesc.addElement("start", false);
+		serialDesc.addElement("end", false);
+		serialDesc.addElement("targetHours", false);
+		serialDesc.addElement("actualHours", false);
 		descriptor = serialDesc;
 	}
 

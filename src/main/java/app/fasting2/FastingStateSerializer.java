@@ -1,13 +1,12 @@
 package app.fasting2;
 
-import k6.l_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import m6.j_2;
 import m6.k_2;
@@ -26,11 +25,11 @@ public final class FastingStateSerializer implements k6.g_2
 
 	static
 	{
-		var serialDesc = new l_2("example.minenor.domain.FastingState", INSTANCE, 4);
-		serialDesc.j("fasting", true);
-		serialDesc.j("startedAt", true);
-		serialDesc.j("targetHours", true);
-		serialDesc.j("idle", true);
+		var serialDesc = new PluginGeneratedSerialDescriptor("example.minenor.domain.FastingState", INSTANCE, 4);
+		serialDesc.addElement("fasting", true);
+		serialDesc.addElement("startedAt", true);
+		serialDesc.addElement("targetHours", true);
+		serialDesc.addElement("idle", true);
 		descriptor = serialDesc;
 	}
 
