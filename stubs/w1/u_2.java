@@ -2,7 +2,7 @@
 package w1;
 
 public final class u_2 {
-    public static final u5.c_2[] a = new u5.c_2[6];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
 
     public static void a(w_2 receiver) {
         throw new UnsupportedOperationException("semantics setter");

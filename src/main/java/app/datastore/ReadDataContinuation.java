@@ -1,8 +1,10 @@
 package app.datastore;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ReadDataContinuation extends f5.c_2 {
     public Object L$0;
-    public g6.d_2 L$1;
+    public Mutex L$1;
     public Object result;
     public int label;
     public final StorageAccess owner;

@@ -1,7 +1,9 @@
 package app.datastore;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class WriteDataContinuation extends f5.c_2 {
-    public g6.d_2 L$0;
+    public Mutex L$0;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -11,6 +11,7 @@ import t0.l_2;
 import y5.v_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewResponderNode extends l_2 implements t1.a_2, s_2
 {
@@ -61,7 +62,7 @@ public final class BringIntoViewResponderNode extends l_2 implements t1.a_2, s_2
 
 		Object obj = v_2.g(new BringIntoViewLambda(this, childCoordinates, boundsProvider, localRect, (d5.c_2) null), continuation);
 		// Suspension is passed through unchanged. Any other result is replaced by Unit.INSTANCE.
-		if (obj == e5.a_2.COROUTINE_SUSPENDED)
+		if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED())
 		{
 			return obj;
 		}

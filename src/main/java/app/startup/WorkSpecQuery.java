@@ -48,7 +48,9 @@ import q1.l0_2;
 
 import w1.v_2;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback type serves many unrelated functions, chosen once by kind at construction. Cases 13
@@ -217,9 +219,9 @@ public final class WorkSpecQuery implements l_2 {
                     return Unit.INSTANCE;
                 case 2: {
                     w1.w_2 receiver = (w1.w_2) obj;
-                    u5.c_2[] properties = w1.u_2.a;
+                    KProperty[] properties = w1.u_2.a;
                     v_2 key = w1.s_2.l;
-                    u5.c_2 property = w1.u_2.a[5];
+                    KProperty property = w1.u_2.a[5];
                     // Sets key w1.s_2.l to true on the receiver.
                     receiver.a(key, Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -618,9 +620,9 @@ public final class WorkSpecQuery implements l_2 {
                 }
                 case 22:
                     ((o3.a_2) obj).getClass();
-                    // This is the case the s_2 constructor selects. It always throws z4.f_2 after
-                    // the null check.
-                    throw new z4.f_2(0);
+                    // This is the case the s_2 constructor selects. It always throws
+                    // NotImplementedError after the null check.
+                    throw new NotImplementedError();
                 case 23: {
                     y3.c_2 statement = (y3.c_2) obj;
                     statement.getClass();
