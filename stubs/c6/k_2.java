@@ -2,6 +2,6 @@
 package c6;
 
 public final class k_2 {
-    public k_2(Object transform, Object flow, Object context, int capacity, a6.a_2 onBufferOverflow) {
+    public k_2(Object transform, Object flow, Object context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
     }
 }

@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -127,11 +128,11 @@ class e0_2 private constructor(
                     return Unit
                 }
                 if (started !== b6.m0_2.b) {
-                    val latest = c6.k_2(b6.o0_2(started, null), shared.h(), EmptyCoroutineContext, -2, a6.a_2.SUSPEND)
+                    val latest = c6.k_2(b6.o0_2(started, null), shared.h(), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val commands = b6.j0_2.g(b6.j0_2.g(b6.o_2(latest, b3.n_2(2, null, 1))))
                     val onCommand = e0_2(upstream, shared, fourth, null, 2)
                     b6.j0_2.e(
-                        c6.k_2(b6.w_2(onCommand, null, 0), commands, EmptyCoroutineContext, -2, a6.a_2.SUSPEND),
+                        c6.k_2(b6.w_2(onCommand, null, 0), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
                         0,
                     ).collect(c6.u_2.d)
                     return Unit
