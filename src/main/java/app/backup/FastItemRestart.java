@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.fasting2.FastEntry;
 
 /**
- * FastHistory.drawFastItem's restart (kind 8): composes the
- * captured entry again with the stored changed flags.
+ * FastHistory.drawFastItem's restart (kind 8): composes the captured entry again with the stored
+ * changed flags.
  */
 public final class FastItemRestart implements n5.p_2 {
     public final int changed;

@@ -380,8 +380,8 @@ public abstract class FastingScreen {
             }
             e0_2.a((n5.a_2) onToggle, m0_2.a(), false, null, null, null, null, null,
                     n0.i_2.c(-475285445, new FastButtonLambda(fasting, fastingState), composer), composer, 805306368, 508);
-            // The secondary button appears only when Formats.fastingOrEating accepts the current status; the other
-            // branch opens an empty group under its own key.
+            // The secondary button appears only when Formats.fastingOrEating accepts the current
+            // status; the other branch opens an empty group under its own key.
             if (Formats.fastingOrEating((FastingStatus) statusState.getValue())) {
                 composer.Q(98535921);
                 boolean extraChanged = composer.h(viewModel);

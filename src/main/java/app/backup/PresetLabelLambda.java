@@ -7,8 +7,8 @@ import app.fasting2.Preset;
 import b0.q0_2;
 
 /**
- * A preset button's label (kind 1). The label is the preset's
- * own; the preset whose hours are the state's target hours is marked with a leading dot.
+ * A preset button's label (kind 1). The label is the preset's own; the preset whose hours are the
+ * state's target hours is marked with a leading dot.
  */
 public final class PresetLabelLambda implements n5.q_2 {
     public final int kind;
