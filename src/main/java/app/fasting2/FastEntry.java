@@ -85,8 +85,8 @@ public final class FastEntry
 	@Override
 	public final int hashCode()
 	{
-		int iD = b0_2.d(Long.hashCode(this.start) * 31, 31, this.end);
-		int hashCode = (Double.hashCode(this.targetHours) + iD) * 31;
+		int withEnd = b0_2.d(Long.hashCode(this.start) * 31, 31, this.end);
+		int hashCode = (Double.hashCode(this.targetHours) + withEnd) * 31;
 
 		return Double.hashCode(this.actualHours) + hashCode;
 	}

@@ -89,9 +89,9 @@ public final class FastingState
 	public final int hashCode()
 	{
 		int hashCode = Boolean.hashCode(this.fasting) * 31;
-		int iD = b0_2.d(hashCode, 31, this.startedAt);
-		int hashCode2 = (Double.hashCode(this.targetHours) + iD) * 31;
-		return Boolean.hashCode(this.idle) + hashCode2;
+		int withStart = b0_2.d(hashCode, 31, this.startedAt);
+		int withTarget = (Double.hashCode(this.targetHours) + withStart) * 31;
+		return Boolean.hashCode(this.idle) + withTarget;
 	}
 
 	@Override
