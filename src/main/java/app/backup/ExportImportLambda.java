@@ -38,15 +38,15 @@ public final class ExportImportLambda implements q_2 {
                     break;
                 }
             default:
-                m0_2 scope2 = (m0_2) scopeArg;
-                f0.n_2 composer2 = (f0.n_2) composerArg;
+                m0_2 importScope = (m0_2) scopeArg;
+                f0.n_2 importComposer = (f0.n_2) composerArg;
                 intValue = (Integer) changedArg;
-                scope2.getClass();
-                if (composer2.J(intValue & 1, (intValue & 17) != 16)) {
-                    q0_2.b("Import", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
+                importScope.getClass();
+                if (importComposer.J(intValue & 1, (intValue & 17) != 16)) {
+                    q0_2.b("Import", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, importComposer, 6, 262142);
                     break;
                 } else {
-                    composer2.M();
+                    importComposer.M();
                     break;
                 }
         }

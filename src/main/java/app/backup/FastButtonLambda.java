@@ -17,9 +17,9 @@ public final class FastButtonLambda implements n5.q_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
-        final f0.n_2 composer = (f0.n_2)o2;
-        final int changed = (Integer)o3;
+    public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final f0.n_2 composer = (f0.n_2)composerArg;
+        final int changed = (Integer)changedArg;
         if (composer.J(changed & 1, (changed & 0x11) != 16)) {
             q0_2.b(this.ending ? "End fast" : ("Start fast (" + Formats.hours(this.fast.targetHours) + "h)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }

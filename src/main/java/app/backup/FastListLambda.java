@@ -15,18 +15,18 @@ public final class FastListLambda implements n5.p_2 {
     public final Object third;
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object h(Object arg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 List fastItems = (List)this.second;
                 t0.m_2 modifier = (t0.m_2)this.third;
-                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)arg, f0.i_2.s(7));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List fastItems = (List)this.second;
                 t0.m_2 modifier = (t0.m_2)this.third;
-                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)p0, f0.i_2.s(7));
+                FastHistory.drawFastList((String)this.first, fastItems, modifier, (f0.n_2)arg, f0.i_2.s(7));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -34,7 +34,7 @@ public final class FastListLambda implements n5.p_2 {
         Ref.FloatRef consumedTotal = (Ref.FloatRef)this.first;
         u1_2 nestedScrollConnection = (u1_2)this.second;
         s1_2 scrollableState = (s1_2)this.third;
-        float delta = ((Float)p0).floatValue();
+        float delta = ((Float)arg).floatValue();
         long preConsumed = nestedScrollConnection.h(nestedScrollConnection.d(delta - consumedTotal.element));
         u1_2 scrollLogic = scrollableState.a;
         long scrolled = scrollLogic.c(scrollLogic.k, preConsumed, 1);

@@ -16,9 +16,9 @@ public final class StatTextRestart implements n5.p_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final f0.n_2 composer = (f0.n_2)o;
-        ((Integer)o2).intValue();
+    public final Object h(final Object composerArg, final Object changedArg) {
+        final f0.n_2 composer = (f0.n_2)composerArg;
+        ((Integer)changedArg).intValue();
         FastingScreen.statText(this.progress, this.value, this.goal, this.reached, composer, f0.i_2.s(7));
         return Unit.INSTANCE;
     }

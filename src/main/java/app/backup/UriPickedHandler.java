@@ -18,23 +18,23 @@ public final class UriPickedHandler implements n5.l_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object k(final Object result) {
         switch (kind) {
             case 0: {
                 final FastingViewModel viewModel = this.viewModel;
-                final Uri obj = (Uri)o;
-                if (obj != null) {
+                final Uri uri = (Uri)result;
+                if (uri != null) {
                     l3.a_2 scope = n0_2.g(viewModel);
-                    v_2.u(scope, f6.d_2.f, null, new e0_2(viewModel, obj, null), 2);
+                    v_2.u(scope, f6.d_2.f, null, new e0_2(viewModel, uri, null), 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final FastingViewModel viewModel2 = this.viewModel;
-                final Uri obj2 = (Uri)o;
-                if (obj2 != null) {
-                    l3.a_2 scope = n0_2.g(viewModel2);
-                    v_2.u(scope, f6.d_2.f, null, new ImportBackupJob(viewModel2, obj2, null), 2);
+                final FastingViewModel viewModel = this.viewModel;
+                final Uri uri = (Uri)result;
+                if (uri != null) {
+                    l3.a_2 scope = n0_2.g(viewModel);
+                    v_2.u(scope, f6.d_2.f, null, new ImportBackupJob(viewModel, uri, null), 2);
                 }
                 return Unit.INSTANCE;
             }
