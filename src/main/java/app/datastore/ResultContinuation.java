@@ -12,8 +12,8 @@ public final class ResultContinuation extends f5.c_2 {
     }
 
     @Override
-    public final Object o(final Object value2) {
-        this.value = value2;
+    public final Object o(final Object value) {
+        this.value = value;
         this.label |= Integer.MIN_VALUE;
         // Sets label's sign bit, keeping its low bits, and re-enters StoreImpl.readResult with
         // this.

@@ -8,9 +8,9 @@ public final class ScopedDataStore implements d5.e_2 {
     public final ScopedDataStore parent;
     public final StoreImpl store;
 
-    public ScopedDataStore(ScopedDataStore parent2, StoreImpl store2) {
-        this.parent = parent2;
-        this.store = store2;
+    public ScopedDataStore(ScopedDataStore parent, StoreImpl store) {
+        this.parent = parent;
+        this.store = store;
     }
 
     @Override // d5.e_2
@@ -40,12 +40,12 @@ public final class ScopedDataStore implements d5.e_2 {
     }
 
     // Walks up the enclosing scopes and fails if one of them already updates the same store.
-    public final void checkNotReentrant(StoreImpl store2) {
+    public final void checkNotReentrant(StoreImpl candidate) {
         // Compares by identity, so another instance of the same store class does not match.
-        if (this.store != store2) {
+        if (this.store != candidate) {
             ScopedDataStore scopedDataStore = this.parent;
             if (scopedDataStore != null) {
-                scopedDataStore.checkNotReentrant(store2);
+                scopedDataStore.checkNotReentrant(candidate);
                 return;
             }
             return;

@@ -6,7 +6,7 @@ public abstract class Version {
      */
     public final int version;
 
-    public Version(int version2) {
-        this.version = version2;
+    public Version(int version) {
+        this.version = version;
     }
 }

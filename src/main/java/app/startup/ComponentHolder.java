@@ -168,8 +168,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
             delegate = HandlerCompat.createAsync(Looper.getMainLooper());
             break;
          case 14:
-            LongMap values = new LongMap();
-            delegate = values;
+            delegate = new LongMap();
             break;
          case 15:
             delegate = new VelocityTracker2D();
@@ -181,8 +180,7 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
             delegate = new ThresholdSpec(0.01F);
             break;
          case 24:
-            NodeTreeSet set = new NodeTreeSet(NodeSupport.DEPTH_ORDER);
-            delegate = set;
+            delegate = new NodeTreeSet(NodeSupport.DEPTH_ORDER);
             break;
          case 26:
             delegate = new ItemVector(new PendingRequest[16]);
@@ -273,15 +271,15 @@ public final class ComponentHolder implements MetadataLoader, VectorSpec, Diagno
       delegate = controllers;
    }
 
-   public ComponentHolder (OpenHelper eglSpecAndroid) {
+   public ComponentHolder (OpenHelper openHelper) {
       kind = 29;
-      eglSpecAndroid.getClass();
-      delegate = eglSpecAndroid;
+      openHelper.getClass();
+      delegate = openHelper;
    }
 
-   public ComponentHolder (ScaleInfo eglSpecAndroid2) {
+   public ComponentHolder (ScaleInfo density) {
       kind = 16;
-      delegate = new MotionSpec(MotionDefaults.DEFAULT, eglSpecAndroid2);
+      delegate = new MotionSpec(MotionDefaults.DEFAULT, density);
    }
 
    public ComponentHolder (long[] numbers) {
