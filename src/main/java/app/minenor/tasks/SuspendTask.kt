@@ -870,13 +870,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val sheet = receiver as v1.d_2
+                val callback = receiver as v1.d_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animation = sheet.f
+                        val scroller = callback.f
                         label = 1
-                        if (animation.a(0.0f - animation.c, this) === COROUTINE_SUSPENDED) {
+                        if (scroller.a(0.0f - scroller.c, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -886,9 +886,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                // The flag is reset and the Runnable runs only after the animation completes. If
-                // the animation throws, neither step happens.
-                sheet.c.a.setValue(false)
+                // The flag is reset and the Runnable runs only after the scroll back completes. If
+                // it throws, neither step happens.
+                callback.c.a.setValue(false)
                 (captured as Runnable).run()
                 return Unit
             }
